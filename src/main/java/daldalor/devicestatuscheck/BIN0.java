@@ -179,8 +179,8 @@ class BIN0 {
 		// The operation is two-way, so the caller waits for a reply on AddPingJob. BpRpl1 sends
 		// that reply on the same partner link and operation.
 		blk4.setIsTwoWay(true);
-		blk4.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_AddPingJobSoapIn_0);
-		blk4.setPortType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_JobManagerPortType_4);
+		blk4.setInputMessageType(DeviceStatusCheckConstants.QNAME_OUAF_SSN_ADD_PING_JOB_SOAP_IN);
+		blk4.setPortType(DeviceStatusCheckConstants.QNAME_OUAF_SSN_JOB_MANAGER_PORT_TYPE);
 		blk4.setMyRole("JobManagerProvider");
 		blk4.setIsVariableReadOnly(false);
 		
@@ -825,7 +825,7 @@ class BIN0 {
 		blk13.setVariableName("addPingJobOutputVariable");
 		blk13.setOperationName("AddPingJob");
 		blk13.setPartnerLinkName("JobManager");
-		blk13.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_JobIDSoapOut_6);
+		blk13.setMessageType(DeviceStatusCheckConstants.QNAME_OUAF_SSN_JOB_ID_SOAP_OUT);
 		
 		// TerminateNode|BpTer1
 		blk14.setId("BpTer1");
@@ -945,6 +945,7 @@ class BIN0 {
 		
 		// ScopeBlock|BpScp0
 		BpScp.BpScp0 blk19 = new BpScp.BpScp0();
+		blk19.setId("BpScp0");
 		blk19.setParentBlockId("BpSeq4");
 		dst.add(blk19);
 		blk19.setLineNumber(524);
@@ -967,9 +968,9 @@ class BIN0 {
 		blk20.setHasEventHandlers(false);
 		// Three faults are routed here, each to its own handler: a remote fault to BpCFt0, the
 		// DeviceFinder OUAFFault to BpCFt1 and the DeviceFinder ErrorCode fault to BpCFt2.
-		blk20.addCatchTransition(C0.Q__http_schemas_oracle_com_bpel_extension_remoteFault_w, C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_10, "BpCFt0");
-		blk20.addCatchTransition(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_OUAFFault_q, C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_OUAFFault_q, "BpCFt1");
-		blk20.addCatchTransition(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_ErrorCode_12, C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ErrorCodeFault_j, "BpCFt2");
+		blk20.addCatchTransition(DeviceStatusCheckConstants.QNAME_BPEL_EXTENSION_REMOTE_FAULT, DeviceStatusCheckConstants.QNAME_BPEL_EXTENSION_RUNTIME_FAULT_MESSAGE, "BpCFt0");
+		blk20.addCatchTransition(DeviceStatusCheckConstants.QNAME_DEVICE_FINDER_OUAF_FAULT, DeviceStatusCheckConstants.QNAME_DEVICE_FINDER_OUAF_FAULT, "BpCFt1");
+		blk20.addCatchTransition(DeviceStatusCheckConstants.QNAME_DEVICE_FINDER_ERROR_CODE_FAULT, DeviceStatusCheckConstants.QNAME_DEVICE_MANAGER_ERROR_CODE_FAULT, "BpCFt2");
 		
 		// SequenceBlock|BpSeq9
 		blk21.setId("BpSeq9");

@@ -519,13 +519,13 @@ node.setOperationName("queryDeviceByUtilityDeviceID");
 node.setInputVariableName("deviceFinderInputMessage");
 
 // inputMessageType
-node.setInputMessageType(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_DeviceFin_8);
+node.setInputMessageType(DeviceStatusCheckConstants.QNAME_DEVICE_FINDER_DEVICE_FINDER_REQUEST_MESSAGE);
 
 // outputVariableName
 node.setOutputVariableName("deviceFinderOutputMessage");
 
 // outputMessageType
-node.setOutputMessageType(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_DeviceFin_f);
+node.setOutputMessageType(DeviceStatusCheckConstants.QNAME_DEVICE_FINDER_DEVICE_FINDER_RESPONSE_MESSAGE);
 
 // isOutputVariableReadOnly
 node.setIsOutputVariableReadOnly(false);
@@ -1290,13 +1290,13 @@ node.setOperationName("queryDeviceByUtilityDeviceID");
 node.setInputVariableName("deviceFinderInputMessage");
 
 // inputMessageType
-node.setInputMessageType(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_DeviceFin_8);
+node.setInputMessageType(DeviceStatusCheckConstants.QNAME_DEVICE_FINDER_DEVICE_FINDER_REQUEST_MESSAGE);
 
 // outputVariableName
 node.setOutputVariableName("deviceFinderOutputMessage");
 
 // outputMessageType
-node.setOutputMessageType(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_DeviceFin_f);
+node.setOutputMessageType(DeviceStatusCheckConstants.QNAME_DEVICE_FINDER_DEVICE_FINDER_RESPONSE_MESSAGE);
 
 // isOutputVariableReadOnly
 node.setIsOutputVariableReadOnly(false);
@@ -2204,7 +2204,7 @@ node.setOperationName("AddPingJob");
 node.setPartnerLinkName("JobManager");
 
 // messageType
-node.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_JobIDSoapOut_6);
+node.setMessageType(DeviceStatusCheckConstants.QNAME_OUAF_SSN_JOB_ID_SOAP_OUT);
 
 
   }
@@ -3024,7 +3024,7 @@ node.setOperationName("AddPingJob");
 node.setPartnerLinkName("JobManager");
 
 // messageType
-node.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_JobIDSoapOut_6);
+node.setMessageType(DeviceStatusCheckConstants.QNAME_OUAF_SSN_JOB_ID_SOAP_OUT);
 
 
   }
@@ -3290,7 +3290,7 @@ node.setOperationName("AddPingJob");
 node.setPartnerLinkName("JobManager");
 
 // messageType
-node.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_JobIDSoapOut_6);
+node.setMessageType(DeviceStatusCheckConstants.QNAME_OUAF_SSN_JOB_ID_SOAP_OUT);
 
 
   }

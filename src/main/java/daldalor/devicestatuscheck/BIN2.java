@@ -207,7 +207,7 @@ class BIN2 {
         replyNode.setPartnerLinkName("JobManager");
         // This uses the same message type as ReplyRemoteFault, so both error replies share one
         // response shape.
-        replyNode.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_JobIDSoapOut_6);
+        replyNode.setMessageType(DeviceStatusCheckConstants.QNAME_OUAF_SSN_JOB_ID_SOAP_OUT);
         BPEL1TerminateNode terminateNode = new BPEL1TerminateNode();
         terminateNode.setId("BpTer4");
         terminateNode.setParentBlockId("BpSeq8");
@@ -492,9 +492,9 @@ class BIN2 {
         calloutInvokeNode.setPartnerLinkName("JobManagerCalloutRouter.JobManagerCalloutRouter");
         calloutInvokeNode.setOperationName("AddPingJobReceived");
         calloutInvokeNode.setInputVariableName("addPingJobReceivedInputVariable");
-        calloutInvokeNode.setInputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_AddPingJobReceived_13);
+        calloutInvokeNode.setInputMessageType(DeviceStatusCheckConstants.QNAME_JOB_MANAGER_ADD_PING_JOB_RECEIVED);
         calloutInvokeNode.setOutputVariableName("addPingJobReceivedOutputVariable");
-        calloutInvokeNode.setOutputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_AddPingJobReceivedResponse_17);
+        calloutInvokeNode.setOutputMessageType(DeviceStatusCheckConstants.QNAME_JOB_MANAGER_ADD_PING_JOB_RECEIVED_RESPONSE);
         calloutInvokeNode.setIsOutputVariableReadOnly(false);
         // The callout response replaces the whole body of headEndAddPingJobRequest. That variable
         // is what InvokeAddPingJob sends, so whatever the callout returns, including any
@@ -570,8 +570,8 @@ class BIN2 {
         tryBlock.setExitTokensVA(new String[]{"BpCFt3", "BpCFt4", "BpScp1"});
         tryBlock.setEntryTokensVA(new String[]{"BpSeq15"});
         tryBlock.setHasEventHandlers(false);
-        tryBlock.addCatchTransition(C0.Q__http_schemas_oracle_com_bpel_extension_remoteFault_w, C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_10, "BpCFt3");
-        tryBlock.addCatchTransition(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_ErrorCodeFault_19, C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_ErrorCodeFault_19, "BpCFt4");
+        tryBlock.addCatchTransition(DeviceStatusCheckConstants.QNAME_BPEL_EXTENSION_REMOTE_FAULT, DeviceStatusCheckConstants.QNAME_BPEL_EXTENSION_RUNTIME_FAULT_MESSAGE, "BpCFt3");
+        tryBlock.addCatchTransition(DeviceStatusCheckConstants.QNAME_JOB_MANAGER_ERROR_CODE_FAULT, DeviceStatusCheckConstants.QNAME_JOB_MANAGER_ERROR_CODE_FAULT, "BpCFt4");
         BPELSequenceBlock addPingJobSequence = new BPELSequenceBlock();
         addPingJobSequence.setId("BpSeq15");
         addPingJobSequence.setParentBlockId("BpTry2");
@@ -596,9 +596,9 @@ class BIN2 {
         addPingJobInvoke.setOperationName("addPingJob");
         addPingJobInvoke.setInputHeaderVariableNames(new String[]{"CommandHeader_jm"});
         addPingJobInvoke.setInputVariableName("headEndAddPingJobRequest");
-        addPingJobInvoke.setInputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_AddPingJob_1a);
+        addPingJobInvoke.setInputMessageType(DeviceStatusCheckConstants.QNAME_JOB_MANAGER_ADD_PING_JOB);
         addPingJobInvoke.setOutputVariableName("headEndJobIDResponse");
-        addPingJobInvoke.setOutputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobIDResponse_1c);
+        addPingJobInvoke.setOutputMessageType(DeviceStatusCheckConstants.QNAME_JOB_MANAGER_JOB_ID_RESPONSE);
         addPingJobInvoke.setIsOutputVariableReadOnly(false);
         // Catch blocks are children of the scope BpScp1, not the try block, and they exit back to
         // the scope.
@@ -842,7 +842,7 @@ class BIN2 {
         remoteFaultReply.setVariableName("addPingJobOutputVariable");
         remoteFaultReply.setOperationName("AddPingJob");
         remoteFaultReply.setPartnerLinkName("JobManager");
-        remoteFaultReply.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_JobIDSoapOut_6);
+        remoteFaultReply.setMessageType(DeviceStatusCheckConstants.QNAME_OUAF_SSN_JOB_ID_SOAP_OUT);
         BPEL1TerminateNode remoteFaultTerminate = new BPEL1TerminateNode();
         remoteFaultTerminate.setId("BpTer6");
         remoteFaultTerminate.setParentBlockId("BpSeq14");

@@ -322,9 +322,9 @@ class BIN3
         BpInv6        .setPartnerLinkName("JobManagerCalloutRouter.JobManagerCalloutRouter");
         BpInv6        .setOperationName("AddPingJobCompleted");
         BpInv6        .setInputVariableName("addPingJobCompletedInputVariable");
-        BpInv6        .setInputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_AddPingJobCompleted_1e);
+        BpInv6        .setInputMessageType(DeviceStatusCheckConstants.QNAME_JOB_MANAGER_ADD_PING_JOB_COMPLETED);
         BpInv6        .setOutputVariableName("addPingJobCompletedOutputVariable");
-        BpInv6        .setOutputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_AddPingJobCompletedResponse_1g);
+        BpInv6        .setOutputMessageType(DeviceStatusCheckConstants.QNAME_JOB_MANAGER_ADD_PING_JOB_COMPLETED_RESPONSE);
         BpInv6        .setIsOutputVariableReadOnly(false);
         BPELSwitchBlock     BpSwt12        = new BPELSwitchBlock        ();
         BpSwt12       .setId("BpSwt12");
@@ -471,6 +471,7 @@ class BIN3
         BpEmp9         .setName("NoAssignmentNeeded");
         BpEmp9         .setExitTokensVA(new String[]{"BpSwt10"});
         BpScp.BpScp2     BpScp2             = new BpScp.BpScp2                   ();
+        BpScp2            .setId("BpScp2");
         BpScp2            .setParentBlockId("BpSeq16");
         bPELCubeMap0.add(BpScp2             );
         BpScp2            .setLineNumber(1267);
@@ -739,7 +740,7 @@ class BIN3
         BpInv9        .setPartnerLinkName("JMSPingResults");
         BpInv9        .setOperationName("awaitJMSResults");
         BpInv9        .setInputVariableName("awaitJMSResultsInputVariable");
-        BpInv9        .setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_AwaitJMSJobResults_1z);
+        BpInv9        .setInputMessageType(DeviceStatusCheckConstants.QNAME_OUAF_SSN_AWAIT_JMS_JOB_RESULTS);
     }
     
 }

@@ -87,9 +87,9 @@ class BIN4 {
         blk498.setPartnerLinkName("JMSPingResults");
         blk498.setOperationName("pingResultsNotification");
         blk498.setVariableName("pingResultsNotification");
-        blk498.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_JMSPingJobResults_21);
-        blk498.setInputElementType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_xsd_PingResults_23);
-        blk498.setPortType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_JMSPingResultsCallback_26);
+        blk498.setInputMessageType(DeviceStatusCheckConstants.QNAME_OUAF_SSN_JMS_PING_JOB_RESULTS);
+        blk498.setInputElementType(DeviceStatusCheckConstants.QNAME_DEVICE_RESULTS_XSD_PING_RESULTS);
+        blk498.setPortType(DeviceStatusCheckConstants.QNAME_OUAF_SSN_JMS_PING_RESULTS_CALLBACK);
         blk498.setMyRole("JMSResultRequester");
         blk498.setIsVariableReadOnly(false);
         /////////////////////////////////
@@ -221,8 +221,8 @@ class BIN4 {
         blk501.setEntryTokensVA(new String[] { "BpSeq23" });
 
         blk501.setHasEventHandlers(false);
-        blk501.addCatchTransition(C0.Q__http_schemas_oracle_com_bpel_extension_remoteFault_w,
-                                  C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_10,
+        blk501.addCatchTransition(DeviceStatusCheckConstants.QNAME_BPEL_EXTENSION_REMOTE_FAULT,
+                                  DeviceStatusCheckConstants.QNAME_BPEL_EXTENSION_RUNTIME_FAULT_MESSAGE,
                                   "BpCFt5");
         /////////////////////////////////
         // block = BpSeq23
@@ -342,9 +342,9 @@ class BIN4 {
         blk504.setOperationName("getPingResultsByJobID");
         blk504.setInputHeaderVariableNames(new String[] { "CommandHeader_dr" });
         blk504.setInputVariableName("getPingResultsByJobIDInputVariable");
-        blk504.setInputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_GetPingResultsByJobID_28);
+        blk504.setInputMessageType(DeviceStatusCheckConstants.QNAME_DEVICE_RESULTS_GET_PING_RESULTS_BY_JOB_ID);
         blk504.setOutputVariableName("getPingResultsByJobIDOutputVariable");
-        blk504.setOutputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_PingResults_2a);
+        blk504.setOutputMessageType(DeviceStatusCheckConstants.QNAME_DEVICE_RESULTS_PING_RESULTS);
         blk504.setIsOutputVariableReadOnly(false);
         /////////////////////////////////
         // block = BpCFt5
@@ -932,9 +932,9 @@ class BIN4 {
         blk516.setPartnerLinkName("D7-PingResponseXAI");
         blk516.setOperationName("D7-PingJobResponse");
         blk516.setInputVariableName("ouafPingJobResponseInputVariable");
-        blk516.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_PingJobResponse_D7_PingJobRespo_2b);
+        blk516.setInputMessageType(DeviceStatusCheckConstants.QNAME_D7_PING_JOB_RESPONSE_REQUEST);
         blk516.setOutputVariableName("ouafPingJobResponseOutputVariable");
-        blk516.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_PingJobResponse_D7_PingJobRespo_2f);
+        blk516.setOutputMessageType(DeviceStatusCheckConstants.QNAME_D7_PING_JOB_RESPONSE_D7_PING_JOB_RESPONSE_RESPONSE);
 
 
         // endpoint taken from the request's response URL
@@ -966,9 +966,9 @@ class BIN4 {
         blk518.setPartnerLinkName("D7-PingResponseXAI");
         blk518.setOperationName("D7-PingJobResponse");
         blk518.setInputVariableName("ouafPingJobResponseInputVariable");
-        blk518.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_PingJobResponse_D7_PingJobRespo_2b);
+        blk518.setInputMessageType(DeviceStatusCheckConstants.QNAME_D7_PING_JOB_RESPONSE_REQUEST);
         blk518.setOutputVariableName("ouafPingJobResponseOutputVariable");
-        blk518.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_PingJobResponse_D7_PingJobRespo_2f);
+        blk518.setOutputMessageType(DeviceStatusCheckConstants.QNAME_D7_PING_JOB_RESPONSE_D7_PING_JOB_RESPONSE_RESPONSE);
         blk518.setIsOutputVariableReadOnly(false);
         /////////////////////////////////
         // node = BpTer9

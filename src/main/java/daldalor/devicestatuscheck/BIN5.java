@@ -303,7 +303,7 @@ class BIN5
     localBPEL1InvokeNode.setPartnerLinkName("PollingManager");
     localBPEL1InvokeNode.setOperationName("pollJobStatus");
     localBPEL1InvokeNode.setInputVariableName("pollJobStatusInputVariable");
-    localBPEL1InvokeNode.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_PollJobStatus_2h);
+    localBPEL1InvokeNode.setInputMessageType(DeviceStatusCheckConstants.QNAME_OUAF_SSN_POLL_JOB_STATUS);
 
     // Waits for whichever comes first, the status notification or the timeout. Either way it then
     // continues to the BpScp5 scope.
@@ -341,9 +341,9 @@ class BIN5
     localBPEL1OnMessageNode.setPartnerLinkName("PollingManager");
     localBPEL1OnMessageNode.setOperationName("jobStatusNotification");
     localBPEL1OnMessageNode.setVariableName("jobStatusNotificationInputVariable");
-    localBPEL1OnMessageNode.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_PollJobStatusResult_2j);
-    localBPEL1OnMessageNode.setInputElementType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_PollJobStatusResult_2l);
-    localBPEL1OnMessageNode.setPortType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_PollingManagerCallback_2o);
+    localBPEL1OnMessageNode.setInputMessageType(DeviceStatusCheckConstants.QNAME_OUAF_SSN_POLL_JOB_STATUS_RESULT);
+    localBPEL1OnMessageNode.setInputElementType(DeviceStatusCheckConstants.QNAME_JOB_MANAGER_XSD_POLL_JOB_STATUS_RESULT);
+    localBPEL1OnMessageNode.setPortType(DeviceStatusCheckConstants.QNAME_OUAF_SSN_POLLING_MANAGER_CALLBACK);
     localBPEL1OnMessageNode.setMyRole("PollingManagerRequester");
     // The received message is written into jobStatusNotificationInputVariable. Nothing in this
     // method reads that variable afterwards.
@@ -435,7 +435,7 @@ class BIN5
     localBPELTryBlock.setHasEventHandlers(false);
     // Only a remoteFault carrying a RuntimeFaultMessage is routed to BpCFt6. Other faults are not
     // caught by this transition.
-    localBPELTryBlock.addCatchTransition(C0.Q__http_schemas_oracle_com_bpel_extension_remoteFault_w, C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_10, "BpCFt6");
+    localBPELTryBlock.addCatchTransition(DeviceStatusCheckConstants.QNAME_BPEL_EXTENSION_REMOTE_FAULT, DeviceStatusCheckConstants.QNAME_BPEL_EXTENSION_RUNTIME_FAULT_MESSAGE, "BpCFt6");
 
     BPELSequenceBlock localBPELSequenceBlock2 = new BPELSequenceBlock();
     localBPELSequenceBlock2.setId("BpSeq26");
@@ -536,9 +536,9 @@ class BIN5
     // The CommandHeader_dr variable is sent as a message header along with the body.
     localBPEL1InvokeNode2.setInputHeaderVariableNames(new String[] { "CommandHeader_dr" });
     localBPEL1InvokeNode2.setInputVariableName("getPingResultsByJobIDInputVariable");
-    localBPEL1InvokeNode2.setInputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_GetPingResultsByJobID_28);
+    localBPEL1InvokeNode2.setInputMessageType(DeviceStatusCheckConstants.QNAME_DEVICE_RESULTS_GET_PING_RESULTS_BY_JOB_ID);
     localBPEL1InvokeNode2.setOutputVariableName("getPingResultsByJobIDOutputVariable");
-    localBPEL1InvokeNode2.setOutputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_PingResults_2a);
+    localBPEL1InvokeNode2.setOutputMessageType(DeviceStatusCheckConstants.QNAME_DEVICE_RESULTS_PING_RESULTS);
     localBPEL1InvokeNode2.setIsOutputVariableReadOnly(false);
 
     // The caught fault is made available to the handler as the variable RemoteFault. The handler
@@ -1052,9 +1052,9 @@ class BIN5
     localBPEL1InvokeNode3.setPartnerLinkName("D7-PingResponseXAI");
     localBPEL1InvokeNode3.setOperationName("D7-PingJobResponse");
     localBPEL1InvokeNode3.setInputVariableName("ouafPingJobResponseInputVariable");
-    localBPEL1InvokeNode3.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_PingJobResponse_D7_PingJobRespo_2b);
+    localBPEL1InvokeNode3.setInputMessageType(DeviceStatusCheckConstants.QNAME_D7_PING_JOB_RESPONSE_REQUEST);
     localBPEL1InvokeNode3.setOutputVariableName("ouafPingJobResponseOutputVariable");
-    localBPEL1InvokeNode3.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_PingJobResponse_D7_PingJobRespo_2f);
+    localBPEL1InvokeNode3.setOutputMessageType(DeviceStatusCheckConstants.QNAME_D7_PING_JOB_RESPONSE_D7_PING_JOB_RESPONSE_RESPONSE);
     localBPEL1InvokeNode3.setIsOutputVariableReadOnly(false);
 
     // The only outgoing property is endpointURI. It redirects this invoke to the caller's
@@ -1087,9 +1087,9 @@ class BIN5
     localBPEL1InvokeNode4.setPartnerLinkName("D7-PingResponseXAI");
     localBPEL1InvokeNode4.setOperationName("D7-PingJobResponse");
     localBPEL1InvokeNode4.setInputVariableName("ouafPingJobResponseInputVariable");
-    localBPEL1InvokeNode4.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_PingJobResponse_D7_PingJobRespo_2b);
+    localBPEL1InvokeNode4.setInputMessageType(DeviceStatusCheckConstants.QNAME_D7_PING_JOB_RESPONSE_REQUEST);
     localBPEL1InvokeNode4.setOutputVariableName("ouafPingJobResponseOutputVariable");
-    localBPEL1InvokeNode4.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_PingJobResponse_D7_PingJobRespo_2f);
+    localBPEL1InvokeNode4.setOutputMessageType(DeviceStatusCheckConstants.QNAME_D7_PING_JOB_RESPONSE_D7_PING_JOB_RESPONSE_RESPONSE);
     localBPEL1InvokeNode4.setIsOutputVariableReadOnly(false);
 
     // After the fault response is sent, the instance is terminated. The remote fault path

@@ -200,7 +200,7 @@ class BIN6
         bPEL1ReplyNode7.setPartnerLinkName("JobManager");
         // The message type must match addPingJobOutputVariable, which both the transform and this
         // reply use.
-        bPEL1ReplyNode7.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_JobIDSoapOut_6);
+        bPEL1ReplyNode7.setMessageType(DeviceStatusCheckConstants.QNAME_OUAF_SSN_JOB_ID_SOAP_OUT);
 
         // blockId:: BpAss44
         // blockName:: AssignOUFReplySent

@@ -74,9 +74,9 @@ class BIN7 {
                         );
         invokenode_17.setOperationName("PingResultsArrived");
         invokenode_17.setInputVariableName("pingResultsArrivedInputVariable");
-        invokenode_17.setInputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_PingResultsArrived_1m);
+        invokenode_17.setInputMessageType(DeviceStatusCheckConstants.QNAME_DEVICE_RESULTS_PING_RESULTS_ARRIVED);
         invokenode_17.setOutputVariableName("pingResultsArrivedOutputVariable");
-        invokenode_17.setOutputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_PingResultsArrivedResponse_1u);
+        invokenode_17.setOutputMessageType(DeviceStatusCheckConstants.QNAME_DEVICE_RESULTS_PING_RESULTS_ARRIVED_RESPONSE);
         invokenode_17.setIsOutputVariableReadOnly(false);
 
         BPEL1AssignNode assignnode_51 = new BPEL1AssignNode();
@@ -420,7 +420,7 @@ class BIN7 {
         replynode_8.setVariableName("addPingJobOutputVariable");
         replynode_8.setOperationName("AddPingJob");
         replynode_8.setPartnerLinkName("JobManager");
-        replynode_8.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_JobIDSoapOut_6);
+        replynode_8.setMessageType(DeviceStatusCheckConstants.QNAME_OUAF_SSN_JOB_ID_SOAP_OUT);
 
         BPEL1TerminateNode terminatenode_12 = new BPEL1TerminateNode();
 
@@ -842,9 +842,9 @@ class BIN7 {
         invokenode_7.setPartnerLinkName("D7-PingResponseXAI");
         invokenode_7.setOperationName("D7-PingJobResponse");
         invokenode_7.setInputVariableName("ouafPingJobResponseInputVariable");
-        invokenode_7.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_PingJobResponse_D7_PingJobRespo_2b);
+        invokenode_7.setInputMessageType(DeviceStatusCheckConstants.QNAME_D7_PING_JOB_RESPONSE_REQUEST);
         invokenode_7.setOutputVariableName("ouafPingJobResponseOutputVariable");
-        invokenode_7.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_PingJobResponse_D7_PingJobRespo_2f);
+        invokenode_7.setOutputMessageType(DeviceStatusCheckConstants.QNAME_D7_PING_JOB_RESPONSE_D7_PING_JOB_RESPONSE_RESPONSE);
         invokenode_7.setIsOutputVariableReadOnly(false);
 
         Map mapinvokenode_7 = new HashMap(1);
@@ -875,9 +875,9 @@ class BIN7 {
         invokenode_8.setPartnerLinkName("D7-PingResponseXAI");
         invokenode_8.setOperationName("D7-PingJobResponse");
         invokenode_8.setInputVariableName("ouafPingJobResponseInputVariable");
-        invokenode_8.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_PingJobResponse_D7_PingJobRespo_2b);
+        invokenode_8.setInputMessageType(DeviceStatusCheckConstants.QNAME_D7_PING_JOB_RESPONSE_REQUEST);
         invokenode_8.setOutputVariableName("ouafPingJobResponseOutputVariable");
-        invokenode_8.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_PingJobResponse_D7_PingJobRespo_2f);
+        invokenode_8.setOutputMessageType(DeviceStatusCheckConstants.QNAME_D7_PING_JOB_RESPONSE_D7_PING_JOB_RESPONSE_RESPONSE);
         invokenode_8.setIsOutputVariableReadOnly(false);
 
         BPEL1TerminateNode terminatenode_7 = new BPEL1TerminateNode();
@@ -972,9 +972,9 @@ class BIN7 {
         invokenode_18.setPartnerLinkName("D7-PingResponseXAI");
         invokenode_18.setOperationName("D7-PingJobResponse");
         invokenode_18.setInputVariableName("ouafPingJobResponseInputVariable");
-        invokenode_18.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_PingJobResponse_D7_PingJobRespo_2b);
+        invokenode_18.setInputMessageType(DeviceStatusCheckConstants.QNAME_D7_PING_JOB_RESPONSE_REQUEST);
         invokenode_18.setOutputVariableName("ouafPingJobResponseOutputVariable");
-        invokenode_18.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_PingJobResponse_D7_PingJobRespo_2f);
+        invokenode_18.setOutputMessageType(DeviceStatusCheckConstants.QNAME_D7_PING_JOB_RESPONSE_D7_PING_JOB_RESPONSE_RESPONSE);
         invokenode_18.setIsOutputVariableReadOnly(false);
 
         Map mapinvokenode_18 = new HashMap(1);

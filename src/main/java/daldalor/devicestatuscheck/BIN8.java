@@ -74,9 +74,9 @@ class BIN8 {
         responseUrlInvokeNode.setPartnerLinkName("D7-PingResponseXAI");
         responseUrlInvokeNode.setOperationName("D7-PingJobResponse");
         responseUrlInvokeNode.setInputVariableName("ouafPingJobResponseInputVariable");
-        responseUrlInvokeNode.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_PingJobResponse_D7_PingJobRespo_2b);
+        responseUrlInvokeNode.setInputMessageType(DeviceStatusCheckConstants.QNAME_D7_PING_JOB_RESPONSE_REQUEST);
         responseUrlInvokeNode.setOutputVariableName("ouafPingJobResponseOutputVariable");
-        responseUrlInvokeNode.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_PingJobResponse_D7_PingJobRespo_2f);
+        responseUrlInvokeNode.setOutputMessageType(DeviceStatusCheckConstants.QNAME_D7_PING_JOB_RESPONSE_D7_PING_JOB_RESPONSE_RESPONSE);
         responseUrlInvokeNode.setIsOutputVariableReadOnly(false);
         HashMap outgoingProperties = new HashMap(1);
         CXFrom endpointFrom = new CXFrom();
@@ -107,9 +107,9 @@ class BIN8 {
         defaultInvokeNode.setPartnerLinkName("D7-PingResponseXAI");
         defaultInvokeNode.setOperationName("D7-PingJobResponse");
         defaultInvokeNode.setInputVariableName("ouafPingJobResponseInputVariable");
-        defaultInvokeNode.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_PingJobResponse_D7_PingJobRespo_2b);
+        defaultInvokeNode.setInputMessageType(DeviceStatusCheckConstants.QNAME_D7_PING_JOB_RESPONSE_REQUEST);
         defaultInvokeNode.setOutputVariableName("ouafPingJobResponseOutputVariable");
-        defaultInvokeNode.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_PingJobResponse_D7_PingJobRespo_2f);
+        defaultInvokeNode.setOutputMessageType(DeviceStatusCheckConstants.QNAME_D7_PING_JOB_RESPONSE_D7_PING_JOB_RESPONSE_RESPONSE);
         defaultInvokeNode.setIsOutputVariableReadOnly(false);
         BPELSequenceBlock replySequence = new BPELSequenceBlock();
         replySequence.setId("BpSeq2");
@@ -229,7 +229,7 @@ class BIN8 {
         replyNode.setVariableName("addPingJobOutputVariable");
         replyNode.setOperationName("AddPingJob");
         replyNode.setPartnerLinkName("JobManager");
-        replyNode.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_JobIDSoapOut_6);
+        replyNode.setMessageType(DeviceStatusCheckConstants.QNAME_OUAF_SSN_JOB_ID_SOAP_OUT);
         // TerminateCatchAll sits directly in BpSeq0 and exits back to it.
         BPEL1TerminateNode terminateNode = new BPEL1TerminateNode();
         terminateNode.setId("BpTer0");

@@ -59,7 +59,7 @@ public final class BPEL_BIN extends BPEL1Process {
     private static InitiationInfo[] initiationInfos = new InitiationInfo[1];
 
     static {
-        InitiationInfo info = new InitiationInfo("AddPingJob", "JobManager", C0.Q__http_xmlns_oracle_com_ouaf_ssn_JobManagerPL_2q, C0.Q__http_xmlns_oracle_com_ouaf_ssn_JobManagerPortType_4);
+        InitiationInfo info = new InitiationInfo("AddPingJob", "JobManager", DeviceStatusCheckConstants.QNAME_OUAF_SSN_JOB_MANAGER_PL, DeviceStatusCheckConstants.QNAME_OUAF_SSN_JOB_MANAGER_PORT_TYPE);
         initiationInfos[0] = info;
     }
 }

@@ -27,11 +27,11 @@ final class BpScp {
             CXMessageVariable finderInput = new CXMessageVariable();
             scope.declareAndSet("deviceFinderInputMessage", finderInput);
             finderInput.setName("deviceFinderInputMessage");
-            finderInput.setMessageType(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_DeviceFin_8);
+            finderInput.setMessageType(DeviceStatusCheckConstants.QNAME_DEVICE_FINDER_DEVICE_FINDER_REQUEST_MESSAGE);
             finderInput.setParts(new ArrayList(1));
             CXPart finderInputPart = new CXPart();
             finderInputPart.setName("payload");
-            finderInputPart.setElement(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_findDevic_c);
+            finderInputPart.setElement(DeviceStatusCheckConstants.QNAME_DEVICE_FINDER_FIND_DEVICE);
             finderInput.getParts().add(finderInputPart);
             // The skeleton already holds CommandHeader/SSNVersion and utilityDeviceID, so copies
             // into those paths find an existing node. Their values stay empty until assigned.
@@ -39,35 +39,35 @@ final class BpScp {
             CXMessageVariable finderOutput = new CXMessageVariable();
             scope.declareAndSet("deviceFinderOutputMessage", finderOutput);
             finderOutput.setName("deviceFinderOutputMessage");
-            finderOutput.setMessageType(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_DeviceFin_f);
+            finderOutput.setMessageType(DeviceStatusCheckConstants.QNAME_DEVICE_FINDER_DEVICE_FINDER_RESPONSE_MESSAGE);
             finderOutput.setParts(new ArrayList(1));
             CXPart finderOutputPart = new CXPart();
             finderOutputPart.setName("payload");
-            finderOutputPart.setElement(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_findDevic_h);
+            finderOutputPart.setElement(DeviceStatusCheckConstants.QNAME_DEVICE_FINDER_FIND_DEVICE_RESPONSE);
             finderOutput.getParts().add(finderOutputPart);
             // The response starts as an empty root element.
             finderOutput.put("payload", this.getCachedDOMElement("<findDeviceResponse xmlns=\"http://xmlns.oracle.com/SGG_D7_SOA_jws/DeviceStatusCheck/DeviceFinder\"/>\n"));
             CXMessageVariable errorCodeFault = new CXMessageVariable();
             scope.declareAndSet("DeviceManagerErrorCodeFault", errorCodeFault);
             errorCodeFault.setName("DeviceManagerErrorCodeFault");
-            errorCodeFault.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ErrorCodeFault_j);
+            errorCodeFault.setMessageType(DeviceStatusCheckConstants.QNAME_DEVICE_MANAGER_ERROR_CODE_FAULT);
             errorCodeFault.setParts(new ArrayList(1));
             CXPart errorCodeFaultPart = new CXPart();
             // Fault messages carry one part named fault, not payload, so copies into them must use
             // that part name.
             errorCodeFaultPart.setName("fault");
-            errorCodeFaultPart.setElement(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_xsd_ErrorCodeFault_n);
+            errorCodeFaultPart.setElement(DeviceStatusCheckConstants.QNAME_DEVICE_MANAGER_XSD_ERROR_CODE_FAULT);
             errorCodeFault.getParts().add(errorCodeFaultPart);
             // Both fault variables start as empty root elements, each in its own namespace.
             errorCodeFault.put("fault", this.getCachedDOMElement("<ErrorCodeFault xmlns=\"urn:com:ssn:schema:service:v1.4:DeviceManager.xsd\"/>\n"));
             CXMessageVariable ouafFault = new CXMessageVariable();
             scope.declareAndSet("OUAFFaultMessage", ouafFault);
             ouafFault.setName("OUAFFaultMessage");
-            ouafFault.setMessageType(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_OUAFFault_q);
+            ouafFault.setMessageType(DeviceStatusCheckConstants.QNAME_DEVICE_FINDER_OUAF_FAULT);
             ouafFault.setParts(new ArrayList(1));
             CXPart ouafFaultPart = new CXPart();
             ouafFaultPart.setName("fault");
-            ouafFaultPart.setElement(C0.Q__http_xmlns_oracle_com_ouaf_fault_s);
+            ouafFaultPart.setElement(DeviceStatusCheckConstants.QNAME_OUAF_FAULT);
             ouafFault.getParts().add(ouafFaultPart);
             ouafFault.put("fault", this.getCachedDOMElement("<fault xmlns=\"http://xmlns.oracle.com/ouaf\"/>\n"));
         }
@@ -81,27 +81,27 @@ final class BpScp {
             CXTypeVariable pollingTimeout = new CXTypeVariable();
             scope.declareAndSet("pollingTimeout", pollingTimeout);
             pollingTimeout.setName("pollingTimeout");
-            pollingTimeout.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1i);
+            pollingTimeout.setType(DeviceStatusCheckConstants.QNAME_XML_SCHEMA_STRING);
             // The timeout is string-typed and starts as an empty element t until assigned.
             pollingTimeout.setValue(this.getCachedDOMElement("<t xmlns=\"\"/>"));
             CXMessageVariable timeoutFault = new CXMessageVariable();
             scope.declareAndSet("TimeoutFaultVar", timeoutFault);
             timeoutFault.setName("TimeoutFaultVar");
-            timeoutFault.setMessageType(C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_10);
+            timeoutFault.setMessageType(DeviceStatusCheckConstants.QNAME_BPEL_EXTENSION_RUNTIME_FAULT_MESSAGE);
             // The three string parts are code, summary and detail. Each value below is put by its
             // part name.
             timeoutFault.setParts(new ArrayList(3));
             CXPart codePart = new CXPart();
             codePart.setName("code");
-            codePart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1i);
+            codePart.setType(DeviceStatusCheckConstants.QNAME_XML_SCHEMA_STRING);
             timeoutFault.getParts().add(codePart);
             CXPart summaryPart = new CXPart();
             summaryPart.setName("summary");
-            summaryPart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1i);
+            summaryPart.setType(DeviceStatusCheckConstants.QNAME_XML_SCHEMA_STRING);
             timeoutFault.getParts().add(summaryPart);
             CXPart detailPart = new CXPart();
             detailPart.setName("detail");
-            detailPart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1i);
+            detailPart.setType(DeviceStatusCheckConstants.QNAME_XML_SCHEMA_STRING);
             timeoutFault.getParts().add(detailPart);
             // Each part starts as an empty element typed with xsi:type string.
             timeoutFault.put("summary", this.getCachedDOMElement("<summary xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
@@ -110,29 +110,29 @@ final class BpScp {
             CXMessageVariable resultsInput = new CXMessageVariable();
             scope.declareAndSet("pingResultsArrivedInputVariable", resultsInput);
             resultsInput.setName("pingResultsArrivedInputVariable");
-            resultsInput.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_PingResultsArrived_1m);
+            resultsInput.setMessageType(DeviceStatusCheckConstants.QNAME_DEVICE_RESULTS_PING_RESULTS_ARRIVED);
             resultsInput.setParts(new ArrayList(1));
             CXPart resultsInputPart = new CXPart();
             resultsInputPart.setName("body");
-            resultsInputPart.setElement(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_xsd_PingResultsEnvelope_1q);
+            resultsInputPart.setElement(DeviceStatusCheckConstants.QNAME_DEVICE_RESULTS_XSD_PING_RESULTS_ENVELOPE);
             resultsInput.getParts().add(resultsInputPart);
             resultsInput.put("body", this.getCachedDOMElement("<PingResultsEnvelope xmlns=\"urn:com:ssn:schema:service:v1.4:DeviceResults.xsd\"/>\n"));
             CXMessageVariable resultsOutput = new CXMessageVariable();
             scope.declareAndSet("pingResultsArrivedOutputVariable", resultsOutput);
             resultsOutput.setName("pingResultsArrivedOutputVariable");
-            resultsOutput.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_PingResultsArrivedResponse_1u);
+            resultsOutput.setMessageType(DeviceStatusCheckConstants.QNAME_DEVICE_RESULTS_PING_RESULTS_ARRIVED_RESPONSE);
             resultsOutput.setParts(new ArrayList(1));
             CXPart resultsOutputPart = new CXPart();
             resultsOutputPart.setName("body");
             // Input and output both use the PingResultsEnvelope element for body and start from
             // the same empty root.
-            resultsOutputPart.setElement(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_xsd_PingResultsEnvelope_1q);
+            resultsOutputPart.setElement(DeviceStatusCheckConstants.QNAME_DEVICE_RESULTS_XSD_PING_RESULTS_ENVELOPE);
             resultsOutput.getParts().add(resultsOutputPart);
             resultsOutput.put("body", this.getCachedDOMElement("<PingResultsEnvelope xmlns=\"urn:com:ssn:schema:service:v1.4:DeviceResults.xsd\"/>\n"));
             CXElementVariable executionStatus = new CXElementVariable();
             scope.declareAndSet("DeviceResultsExecutionStatusElement", executionStatus);
             executionStatus.setName("DeviceResultsExecutionStatusElement");
-            executionStatus.setElement(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_xsd_ExecutionStatus_1w);
+            executionStatus.setElement(DeviceStatusCheckConstants.QNAME_DEVICE_RESULTS_XSD_EXECUTION_STATUS);
             // Name and LocalizedValue sit in the CommonEnumerations namespace, not the
             // DeviceResults namespace of their parent, so queries into them need that namespace's
             // prefix.
