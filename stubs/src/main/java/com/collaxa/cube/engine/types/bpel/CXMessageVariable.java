@@ -1,5 +1,7 @@
 package com.collaxa.cube.engine.types.bpel;
 
+import com.collaxa.cube.engine.ext.bpel.v1.BPELXPath;
+
 import org.w3c.dom.Element;
 
 import java.util.LinkedHashMap;
@@ -35,5 +37,21 @@ public class CXMessageVariable {
 
     public Element get(String part) {
         return mValues.get(part);
+    }
+
+    /**
+     * A copy of every part, as a message to send.
+     */
+    public Map<String, Element> copyMessage() {
+        Map<String, Element> message = new LinkedHashMap<>();
+        mValues.forEach((part, value) -> message.put(part, BPELXPath.copy(value)));
+        return message;
+    }
+
+    /**
+     * Takes a copy of every part of a message that came in.
+     */
+    public void putMessage(Map<String, Element> message) {
+        message.forEach((part, value) -> mValues.put(part, BPELXPath.copy(value)));
     }
 }

@@ -1,5 +1,14 @@
 package com.collaxa.cube.engine.types.bpel;
 
+import com.collaxa.cube.engine.BPELFault;
+import com.collaxa.cube.engine.core.Scope;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELXPath;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+import java.util.List;
+
 /**
  * Stand-in for what the engine's copy source and target share: a variable, its part and a query
  * into that part.
@@ -28,5 +37,13 @@ public abstract class CXVariableSpec {
     }
 
     public void setParentContext(Object context) {
+    }
+
+    /**
+     * The nodes the query selects in the variable's value, or that value's element without one.
+     */
+    protected List<Node> select(Scope scope) throws BPELFault {
+        Element holder = BPELXPath.holder(scope, mVariable, mPart);
+        return mQuery == null ? List.of(holder) : BPELXPath.select(mQuery, holder, scope);
     }
 }

@@ -1,6 +1,7 @@
 package com.collaxa.cube.engine.ext.bpel.v1;
 
 import com.collaxa.cube.engine.core.BaseCubeProcess;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELProcessBlock;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -11,6 +12,7 @@ import java.util.Map;
  */
 public class BPELCubeMap {
     private final Map<String, BPELBlock> mBlocks;
+    private BPELProcessBlock mProcessBlock;
 
     public BPELCubeMap(int size) {
         mBlocks = new LinkedHashMap<>(size);
@@ -21,6 +23,13 @@ public class BPELCubeMap {
 
     public void add(BPELBlock block) {
         mBlocks.put(block.getId(), block);
+        if (block instanceof BPELProcessBlock) {
+            mProcessBlock = (BPELProcessBlock) block;
+        }
+    }
+
+    public BPELProcessBlock getProcessBlock() {
+        return mProcessBlock;
     }
 
     public BPELBlock get(String id) {

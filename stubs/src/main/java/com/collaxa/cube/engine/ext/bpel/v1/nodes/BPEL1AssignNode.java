@@ -1,5 +1,7 @@
 package com.collaxa.cube.engine.ext.bpel.v1.nodes;
 
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.core.Scope;
 import com.collaxa.cube.engine.types.bpel.CXAssignFromToOp;
 
 import java.util.List;
@@ -12,5 +14,12 @@ public class BPEL1AssignNode extends BPEL1Node {
 
     public void setOperations(List<CXAssignFromToOp> operations) {
         mOperations = operations;
+    }
+
+    protected String perform(Scope scope) throws CubeException {
+        for (CXAssignFromToOp operation : mOperations) {
+            operation.run(scope);
+        }
+        return getExitToken();
     }
 }

@@ -1,7 +1,7 @@
 package com.collaxa.cube.engine.ext.bpel.v1.nodes;
 
 /**
- * Stand-in for the engine's BPEL1EmptyNode.
+ * Stand-in for the engine's empty node.
  */
 public class BPEL1EmptyNode extends BPEL1Node {
 }

@@ -1,6 +1,13 @@
 package com.collaxa.cube.engine.ext.bpel.v1.nodes;
 
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.CubeInstance;
+import com.collaxa.cube.engine.core.Scope;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELXPath;
 import com.collaxa.cube.engine.types.bpel.CXFrom;
+import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
+
+import org.w3c.dom.Element;
 
 import java.util.Map;
 
@@ -40,6 +47,25 @@ public class BPEL1InvokeNode extends BPEL1Node {
 
     public void setOutgoingProperties(Map<String, CXFrom> properties) {
         mOutgoingProperties = properties;
+    }
+
+    /**
+     * Sends the input message with its headers to the partner, or to the endpointURI property's
+     * address; the answer goes into the output variable.
+     */
+    protected String perform(Scope scope) throws CubeException {
+        CubeInstance instance = scope.getInstance();
+        Map<String, Element> message = ((CXMessageVariable) scope.get(mInputVariableName)).copyMessage();
+        for (String header : mHeaderVariableNames) {
+            message.putAll(((CXMessageVariable) scope.get(header)).copyMessage());
+        }
+        CXFrom endpoint = mOutgoingProperties.get("endpointURI");
+        String address = endpoint == null ? null : BPELXPath.string(endpoint.getValues(scope));
+        Map<String, Element> answer = instance.getEngine().invoke(mPartnerLinkName, address, mOperationName, message, instance);
+        if (mOutputVariableName != null && answer != null) {
+            ((CXMessageVariable) scope.get(mOutputVariableName)).putMessage(answer);
+        }
+        return getExitToken();
     }
 
     public void setInputMessageType(QName type) {

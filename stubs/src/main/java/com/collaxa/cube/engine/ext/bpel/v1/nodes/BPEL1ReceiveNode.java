@@ -1,5 +1,13 @@
 package com.collaxa.cube.engine.ext.bpel.v1.nodes;
 
+import com.collaxa.cube.engine.core.Scope;
+import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
+
+import org.w3c.dom.Element;
+
+import java.util.List;
+import java.util.Map;
+
 import javax.xml.namespace.QName;
 
 /**
@@ -21,6 +29,22 @@ public class BPEL1ReceiveNode extends BPEL1Node {
 
     public void setVariableName(String name) {
         mVariableName = name;
+    }
+
+    /**
+     * The partner link and operation that messages for this node are posted to.
+     */
+    public String getKey() {
+        return mPartnerLinkName + "/" + mOperationName;
+    }
+
+    public void store(Scope scope, Map<String, Element> message) {
+        ((CXMessageVariable) scope.get(mVariableName)).putMessage(message);
+    }
+
+    protected String perform(Scope scope) {
+        store(scope, scope.getInstance().receive(List.of(getKey()), Long.MAX_VALUE).getValue());
+        return getExitToken();
     }
 
     public void setIsCreateInstance(boolean createInstance) {

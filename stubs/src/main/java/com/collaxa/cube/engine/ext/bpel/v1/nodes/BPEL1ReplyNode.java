@@ -1,5 +1,8 @@
 package com.collaxa.cube.engine.ext.bpel.v1.nodes;
 
+import com.collaxa.cube.engine.core.Scope;
+import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
+
 import javax.xml.namespace.QName;
 
 /**
@@ -10,6 +13,11 @@ public class BPEL1ReplyNode extends BPEL1Node {
 
     public void setVariableName(String name) {
         mVariableName = name;
+    }
+
+    protected String perform(Scope scope) {
+        scope.getInstance().reply(((CXMessageVariable) scope.get(mVariableName)).copyMessage());
+        return getExitToken();
     }
 
     public void setOperationName(String name) {

@@ -1,5 +1,8 @@
 package com.collaxa.cube.engine.ext.bpel.v1.nodes;
 
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.core.Scope;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELXPath;
 import com.collaxa.cube.engine.types.bpel.CXExprHolderImpl;
 
 import java.util.List;
@@ -22,5 +25,15 @@ public class BPEL1SwitchConditionNode extends BPEL1Node {
 
     public String[] getTargetTokens() {
         return mTargetTokens;
+    }
+
+    protected String perform(Scope scope) throws CubeException {
+        for (int i = 0; i < mConditions.size(); i++) {
+            CXExprHolderImpl condition = mConditions.get(i);
+            if (condition == null || BPELXPath.test(condition.getExpression(), scope)) {
+                return mTargetTokens[i];
+            }
+        }
+        return getParentBlockId();
     }
 }
