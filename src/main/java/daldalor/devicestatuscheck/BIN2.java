@@ -375,7 +375,6 @@ class BIN2 {
         jmsFrom = new CXFrom();
         jmsFrom.setLineNumber(1011);
         jmsFrom.setLocation("AEAIABCA");
-        jmsFrom.setLiteralValue("<PushResults xmlns=\"urn:com:ssn:schema:service:v1.4:JobManager.xsd\">\n                                    <PushResultsToJMS TimeoutThresholdInSeconds=\"\"/>\n                                </PushResults>\n");
         jmsFrom.setVariable("PushResultsElement");
         jmsFrom.setParentContext(addJmsNode);
         jmsOp.setFrom(jmsFrom);

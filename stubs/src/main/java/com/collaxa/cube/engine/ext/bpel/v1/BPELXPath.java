@@ -47,8 +47,8 @@ import javax.xml.xpath.XPathNodes;
 public final class BPELXPath {
     private static final String ORA = "http://schemas.oracle.com/xpath/extension";
     private static final DocumentBuilderFactory DOCUMENTS = DocumentBuilderFactory.newInstance();
-    private static final XPathFactory XPATHS = XPathFactory.newInstance();
-    private static final TransformerFactory TRANSFORMERS = TransformerFactory.newInstance();
+    private static final XPathFactory XPATHS = XPathFactory.newDefaultInstance();
+    private static final TransformerFactory TRANSFORMERS = new net.sf.saxon.TransformerFactoryImpl();
     private static final Map<String, Templates> STYLESHEETS = new ConcurrentHashMap<>();
 
     static {
@@ -91,9 +91,13 @@ public final class BPELXPath {
     }
 
     /**
-     * The XPath string value: of the first node of a node-set, of a number or of a boolean.
+     * The XPath string value: of the first node of a node-set, of a number or of a boolean. An
+     * element is a node list of its children, so it is asked for first.
      */
     public static String string(Object value) {
+        if (value instanceof Node) {
+            return ((Node) value).getTextContent();
+        }
         if (value instanceof NodeList) {
             NodeList nodes = (NodeList) value;
             return nodes.getLength() == 0 ? "" : nodes.item(0).getTextContent();
@@ -101,9 +105,6 @@ public final class BPELXPath {
         if (value instanceof List) {
             List<?> values = (List<?>) value;
             return values.isEmpty() ? "" : string(values.get(0));
-        }
-        if (value instanceof Node) {
-            return ((Node) value).getTextContent();
         }
         if (value instanceof Double) {
             double number = (Double) value;
@@ -174,7 +175,8 @@ public final class BPELXPath {
 
     /**
      * bpws:getVariableData: a type variable reads back as its XML Schema type; a part or element
-     * variable as its element; with a query, as the node-set the query selects.
+     * variable as the node-set of its element; with a query, as the node-set the query selects.
+     * Node-sets go to XPath as lists: an element itself would count as the list of its children.
      */
     public static Object getVariableData(Scope scope, String name, String part, String query) throws BPELFault {
         Object variable = scope.get(name);
@@ -190,7 +192,7 @@ public final class BPELXPath {
             return text;
         }
         Element holder = holder(scope, name, part);
-        return query == null ? holder : new Nodes(select(query, holder, scope));
+        return new Nodes(query == null ? List.of(holder) : select(query, holder, scope));
     }
 
     private static XPath xpath(Scope scope) {
@@ -258,9 +260,10 @@ public final class BPELXPath {
     }
 
     /**
-     * Runs the named stylesheet over the input, with the (name, value) parameter pairs after it.
+     * Runs the named stylesheet over the input, with the (name, value) parameter pairs after it;
+     * each value goes in as a document.
      */
-    private static Element transform(List<?> args) throws Exception {
+    private static NodeList transform(List<?> args) throws Exception {
         String name = string(args.get(0));
         Templates templates = STYLESHEETS.get(name);
         if (templates == null) {
@@ -275,15 +278,15 @@ public final class BPELXPath {
         }
         Transformer transformer = templates.newTransformer();
         for (int i = 2; i + 1 < args.size(); i += 2) {
-            transformer.setParameter(string(args.get(i)), copy(node(args.get(i + 1))));
+            transformer.setParameter(string(args.get(i)), copy(node(args.get(i + 1))).getOwnerDocument());
         }
         DOMResult result = new DOMResult();
         transformer.transform(new DOMSource(copy(node(args.get(1))).getOwnerDocument()), result);
-        return ((Document) result.getNode()).getDocumentElement();
+        return new Nodes(List.of(((Document) result.getNode()).getDocumentElement()));
     }
 
     private static Node node(Object value) throws XPathFunctionException {
-        Node node = value instanceof NodeList ? ((NodeList) value).item(0) : value instanceof Node ? (Node) value : null;
+        Node node = value instanceof Node ? (Node) value : value instanceof NodeList ? ((NodeList) value).item(0) : null;
         if (node == null) {
             throw new XPathFunctionException("Not a node: " + value);
         }
