@@ -360,7 +360,7 @@ class BIN4 {
         blk505.setExitTokensVA(new String[] { "BpScp3" });
         blk505.setEntryTokensVA(new String[] { "BpScp4" });
 
-        blk505.setFaultVariableName("RemoteFault");
+        blk505.setFaultVariableName("TimeoutFaultVar");
         /////////////////////////////////
         // group = BpScp4
         /////////////////////////////////
