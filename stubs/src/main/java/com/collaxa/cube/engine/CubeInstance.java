@@ -138,10 +138,6 @@ public class CubeInstance implements Runnable {
         }
     }
 
-    public boolean isTerminated() {
-        return mTerminated;
-    }
-
     /**
      * Waits for the reply; null when the instance ended without one.
      */

@@ -109,7 +109,7 @@ public final class BPELXPath {
         if (value instanceof Double) {
             double number = (Double) value;
             if (Double.isNaN(number) || Double.isInfinite(number)) {
-                return number > 0 ? "Infinity" : number < 0 ? "-Infinity" : "NaN";
+                return String.valueOf(number);
             }
             return number == Math.rint(number) ? Long.toString((long) number) : BigDecimal.valueOf(number).toPlainString();
         }
@@ -159,7 +159,7 @@ public final class BPELXPath {
                 ((XPathNodes) result.value()).forEach(nodes::add);
                 return nodes;
             }
-            return result.type() == XPathEvaluationResult.XPathResultType.NODE ? List.of(result.value()) : result.value();
+            return result.value();
         } catch (Exception e) {
             throw fault(expression, e);
         }
