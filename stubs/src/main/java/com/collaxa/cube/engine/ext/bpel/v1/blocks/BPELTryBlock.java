@@ -33,7 +33,7 @@ public class BPELTryBlock extends BPELBlock {
         try {
             runChain(scope, getEntryTokens()[0]);
         } catch (BPELFault fault) {
-            String handler = mCatches.containsKey(fault.getFaultName()) ? mCatches.get(fault.getFaultName()) : mCatches.get(null);
+            String handler = mCatches.getOrDefault(fault.getFaultName(), mCatches.get(null));
             if (handler == null) {
                 throw fault;
             }
