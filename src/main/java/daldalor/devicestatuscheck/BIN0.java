@@ -202,7 +202,7 @@ class BIN0 {
 		blk6.setLocation("AEAC");
 		blk6.setName("BasicAssignments");
 		blk6.setExitTokensVA(new String[]{"BpAss3"});
-		blk6.setEarlyPurgeVariables(new String[]{"D7_TYPE_OF_PING_LOOKUP_APP_LEVEL","MISSING_EXTERNAL_SENDER","JOB_EXEC_STATUS_COMPLETE","MULTIPLE_DEVICES_FOUND","D7_TYPE_OF_PING_LOOKUP_NET_LEVEL"});
+		blk6.setEarlyPurgeVariables(new String[]{"D7_TYPE_OF_PING_LOOKUP_APP_LEVEL","NO_DEVICES_FOUND","JOB_EXEC_STATUS_COMPLETE","MULTIPLE_DEVICES_FOUND","D7_TYPE_OF_PING_LOOKUP_NET_LEVEL"});
 		
 		// The eleven copy operations below run in list order. The capacity of 11 matches the
 		// count, but it is only a sizing hint and the list grows if more are added.
@@ -333,7 +333,7 @@ class BIN0 {
 		CXTo379.setParentContext(CXAssignFromToOp377);
 		CXBpelAlteredXMLlist11.add(CXAssignFromToOp377);
 		
-		// NO_DEVICES_FOUND is set here and read by BpAss5 as the fault code value. This block must
+		// MISSING_EXTERNAL_SENDER, set below, is read by BpAss5 as the fault code value. This block must
 		// therefore stay ahead of the HasExternalSenderID switch.
 		CXAssignFromToOp CXAssignFromToOp381 = new CXAssignFromToOp();
 		CXAssignFromToOp381.setLineNumber(381);
@@ -649,10 +649,10 @@ class BIN0 {
 		blk12.setLocation("AEAEBAA");
 		blk12.setName("CreateResponseFault");
 		blk12.setExitTokensVA(new String[]{"BpRpl1"});
-		// NO_DEVICES_FOUND is listed for early purge at this block, which is also where its value
+		// MISSING_EXTERNAL_SENDER is listed for early purge at this block, which is also where its value
 		// is read into the fault code. Any later block that reads it would need it taken off this
 		// list.
-		blk12.setEarlyPurgeVariables(new String[]{"NO_DEVICES_FOUND"});
+		blk12.setEarlyPurgeVariables(new String[]{"MISSING_EXTERNAL_SENDER"});
 		
 		// Order matters within this list. The first copy installs the fault template, the middle
 		// four fill its children, and the last copies the finished fault into the response.
@@ -767,7 +767,7 @@ class BIN0 {
 		CXFrom CXFrom475 = new CXFrom();
 		CXFrom475.setLineNumber(475);
 		CXFrom475.setLocation("AEAEBAAEA");
-		CXFrom475.setVariable("NO_DEVICES_FOUND");
+		CXFrom475.setVariable("MISSING_EXTERNAL_SENDER");
 		CXFrom475.setParentContext(blk12);
 		CXAssignFromToOp474.setFrom(CXFrom475);
 		CXAssignFromToOp474.setIgnoreMissingFromData(false);

@@ -19,7 +19,7 @@ class RequestRefusalTest {
         assertEquals(String.valueOf(run.instance.getFlowId()), run.reply("/ns1:jobIDResponseEnvelope/ns1:instanceId"));
         assertEquals("faultCode", run.reply(FAULT + "ns13:faultCode"));
         assertEquals("missingExternalSenderIDFault", run.reply(FAULT + "ns13:faultActor"));
-        assertEquals("10906", run.reply(FAULT + "ns13:detail/ns13:code/ns13:value"));
+        assertEquals("10909", run.reply(FAULT + "ns13:detail/ns13:code/ns13:value"));
         assertEquals("external sender id missing", run.reply(FAULT + "ns13:detail/ns13:reason/ns13:text"));
         assertEquals(CubeInstance.State.TERMINATED, run.instance.getState());
         assertNull(run.instance.getTitle());
