@@ -32,8 +32,8 @@ class BIN0 {
 	/**
 	 * Delegates the whole build to addMaps$process$0, which receives the same map and context.
 	 */
-	static void addMaps$process(BPELCubeMap dst, ICubeContext context) throws CubeException {
-		addMaps$process$0(dst, context);
+	static void addMaps$process(BPELCubeMap map, ICubeContext context) throws CubeException {
+		addMaps$process$0(map, context);
 	}
 
 	/**
@@ -42,7 +42,7 @@ class BIN0 {
 	 * names either the next sibling or, for the last child, the parent it returns to. For example,
 	 * BpSeq3 enters BpSeq4 and exits back to BpTry0.
 	 */
-	static void addMaps$process$0(BPELCubeMap dst, ICubeContext context) throws CubeException
+	static void addMaps$process$0(BPELCubeMap map, ICubeContext context) throws CubeException
 	{
 		BPELProcessBlock blk0 = new BPELProcessBlock();
 		BPELTryBlock blk1 = new BPELTryBlock();
@@ -77,7 +77,7 @@ class BIN0 {
 		
 		// ProcessBlock|BpPrc0
 		blk0.setId("BpPrc0");
-		dst.add(blk0);
+		map.add(blk0);
 		blk0.setLineNumber(48);
 		blk0.setLocation("A");
 		blk0.setName("DeviceStatusCheck");
@@ -131,7 +131,7 @@ class BIN0 {
 		// TryBlock|BpTry0
 		blk1.setId("BpTry0");
 		blk1.setParentBlockId("BpPrc0");
-		dst.add(blk1);
+		map.add(blk1);
 		blk1.setLineNumber(48);
 		// The exit tokens list both the catch target BpCAl0 and the parent. Any catch target added
 		// later must also appear here.
@@ -145,7 +145,7 @@ class BIN0 {
 		// SequenceBlock|BpSeq3
 		blk2.setId("BpSeq3");
 		blk2.setParentBlockId("BpTry0");
-		dst.add(blk2);
+		map.add(blk2);
 		blk2.setLineNumber(341);
 		blk2.setLocation("AE");
 		blk2.setName("main");
@@ -155,7 +155,7 @@ class BIN0 {
 		// SequenceBlock|BpSeq4
 		blk3.setId("BpSeq4");
 		blk3.setParentBlockId("BpSeq3");
-		dst.add(blk3);
+		map.add(blk3);
 		blk3.setLineNumber(343);
 		blk3.setLocation("AEA");
 		blk3.setName("Pre-AddJobActivities");
@@ -165,7 +165,7 @@ class BIN0 {
 		// ReceiveNode|BpRcv0
 		blk4.setId("BpRcv0");
 		blk4.setParentBlockId("BpSeq4");
-		dst.add(blk4);
+		map.add(blk4);
 		blk4.setLineNumber(346);
 		blk4.setLocation("AEAA");
 		blk4.setName("receiveCheckDeviceRequest");
@@ -187,7 +187,7 @@ class BIN0 {
 		// xExecNode|BxExe0
 		blk5.setId("BxExe0");
 		blk5.setParentBlockId("BpSeq4");
-		dst.add(blk5);
+		map.add(blk5);
 		blk5.setLineNumber(348);
 		blk5.setLocation("AEAB");
 		blk5.setName("SetTitle");
@@ -197,7 +197,7 @@ class BIN0 {
 		// AssignNode|BpAss2
 		blk6.setId("BpAss2");
 		blk6.setParentBlockId("BpSeq4");
-		dst.add(blk6);
+		map.add(blk6);
 		blk6.setLineNumber(354);
 		blk6.setLocation("AEAC");
 		blk6.setName("BasicAssignments");
@@ -489,7 +489,7 @@ class BIN0 {
 		// AssignNode|BpAss3
 		blk7.setId("BpAss3");
 		blk7.setParentBlockId("BpSeq4");
-		dst.add(blk7);
+		map.add(blk7);
 		blk7.setLineNumber(406);
 		blk7.setLocation("AEAD");
 		blk7.setName("Assign_SSNHeader");
@@ -558,7 +558,7 @@ class BIN0 {
 		// SwitchBlock|BpSwt2
 		blk8.setId("BpSwt2");
 		blk8.setParentBlockId("BpSeq4");
-		dst.add(blk8);
+		map.add(blk8);
 		blk8.setLineNumber(420);
 		blk8.setLocation("AEAE");
 		blk8.setName("HasExternalSenderID");
@@ -568,7 +568,7 @@ class BIN0 {
 		// SwitchConditionNode|BpSwN2
 		blk9.setId("BpSwN2");
 		blk9.setParentBlockId("BpSwt2");
-		dst.add(blk9);
+		map.add(blk9);
 		blk9.setLineNumber(420);
 		List CXExprlist18 = new ArrayList<>(1);
 		CXExprHolderImpl CXExprHolderImpl421 = new CXExprHolderImpl();
@@ -591,7 +591,7 @@ class BIN0 {
 		// AssignNode|BpAss4
 		blk10.setId("BpAss4");
 		blk10.setParentBlockId("BpSwt2");
-		dst.add(blk10);
+		map.add(blk10);
 		blk10.setLineNumber(428);
 		blk10.setLocation("AEAEAB");
 		blk10.setName("PassedValidation");
@@ -632,7 +632,7 @@ class BIN0 {
 		// SequenceBlock|BpSeq5
 		blk11.setId("BpSeq5");
 		blk11.setParentBlockId("BpSwt2");
-		dst.add(blk11);
+		map.add(blk11);
 		blk11.setLineNumber(438);
 		blk11.setLocation("AEAEBA");
 		// This branch builds a fault, replies with it and terminates the instance. The later steps
@@ -644,7 +644,7 @@ class BIN0 {
 		// AssignNode|BpAss5
 		blk12.setId("BpAss5");
 		blk12.setParentBlockId("BpSeq5");
-		dst.add(blk12);
+		map.add(blk12);
 		blk12.setLineNumber(439);
 		blk12.setLocation("AEAEBAA");
 		blk12.setName("CreateResponseFault");
@@ -815,7 +815,7 @@ class BIN0 {
 		// ReplyNode|BpRpl1
 		blk13.setId("BpRpl1");
 		blk13.setParentBlockId("BpSeq5");
-		dst.add(blk13);
+		map.add(blk13);
 		blk13.setLineNumber(490);
 		blk13.setLocation("AEAEBAB");
 		blk13.setName("ReplyNoExternalSenderID");
@@ -830,7 +830,7 @@ class BIN0 {
 		// TerminateNode|BpTer1
 		blk14.setId("BpTer1");
 		blk14.setParentBlockId("BpSeq5");
-		dst.add(blk14);
+		map.add(blk14);
 		blk14.setLineNumber(491);
 		blk14.setLocation("AEAEBAC");
 		blk14.setName("TerminateNoExternalSenderID");
@@ -839,7 +839,7 @@ class BIN0 {
 		// SwitchBlock|BpSwt3
 		blk15.setId("BpSwt3");
 		blk15.setParentBlockId("BpSeq4");
-		dst.add(blk15);
+		map.add(blk15);
 		blk15.setLineNumber(495);
 		blk15.setLocation("AEAF");
 		blk15.setName("HasResponseURL");
@@ -849,7 +849,7 @@ class BIN0 {
 		// SwitchConditionNode|BpSwN3
 		blk16.setId("BpSwN3");
 		blk16.setParentBlockId("BpSwt3");
-		dst.add(blk16);
+		map.add(blk16);
 		blk16.setLineNumber(495);
 		List CXExprlist74 = new ArrayList<>(1);
 		CXExprHolderImpl CXExprHolderImpl500 = new CXExprHolderImpl();
@@ -871,7 +871,7 @@ class BIN0 {
 		// AssignNode|BpAss6
 		blk17.setId("BpAss6");
 		blk17.setParentBlockId("BpSwt3");
-		dst.add(blk17);
+		map.add(blk17);
 		blk17.setLineNumber(507);
 		blk17.setLocation("AEAFBB");
 		blk17.setName("AssignProvidedResponseURL");
@@ -908,7 +908,7 @@ class BIN0 {
 		// AssignNode|BpAss7
 		blk18.setId("BpAss7");
 		blk18.setParentBlockId("BpSwt3");
-		dst.add(blk18);
+		map.add(blk18);
 		blk18.setLineNumber(516);
 		blk18.setLocation("AEAFCA");
 		blk18.setName("AssignDefaultURL");
@@ -947,7 +947,7 @@ class BIN0 {
 		BpScp.BpScp0 blk19 = new BpScp.BpScp0();
 		blk19.setId("BpScp0");
 		blk19.setParentBlockId("BpSeq4");
-		dst.add(blk19);
+		map.add(blk19);
 		blk19.setLineNumber(524);
 		blk19.setLocation("AEAG");
 		blk19.setName("FindDevice");
@@ -959,7 +959,7 @@ class BIN0 {
 		// TryBlock|BpTry1
 		blk20.setId("BpTry1");
 		blk20.setParentBlockId("BpScp0");
-		dst.add(blk20);
+		map.add(blk20);
 		blk20.setLineNumber(524);
 		// Each catch target added below must also appear in this exit list, alongside the normal
 		// exit back to BpScp0.
@@ -975,7 +975,7 @@ class BIN0 {
 		// SequenceBlock|BpSeq9
 		blk21.setId("BpSeq9");
 		blk21.setParentBlockId("BpTry1");
-		dst.add(blk21);
+		map.add(blk21);
 		blk21.setLineNumber(693);
 		blk21.setLocation("AEAGD");
 		blk21.setExitTokensVA(new String[]{"BpTry1"});
@@ -984,7 +984,7 @@ class BIN0 {
 		// AssignNode|BpAss12
 		blk22.setId("BpAss12");
 		blk22.setParentBlockId("BpSeq9");
-		dst.add(blk22);
+		map.add(blk22);
 		blk22.setLineNumber(694);
 		blk22.setLocation("AEAGDA");
 		blk22.setName("UpdateDynamicQueryAttributes");
@@ -1048,7 +1048,7 @@ class BIN0 {
 		// SwitchBlock|BpSwt5
 		blk23.setId("BpSwt5");
 		blk23.setParentBlockId("BpSeq9");
-		dst.add(blk23);
+		map.add(blk23);
 		blk23.setLineNumber(704);
 		blk23.setLocation("AEAGDB");
 		blk23.setName("IsDynamicPing");
@@ -1060,7 +1060,7 @@ class BIN0 {
 		// SwitchConditionNode|BpSwN5
 		blk24.setId("BpSwN5");
 		blk24.setParentBlockId("BpSwt5");
-		dst.add(blk24);
+		map.add(blk24);
 		blk24.setLineNumber(704);
 		List CXExprlist111 = new ArrayList<>(1);
 		CXExprHolderImpl CXExprHolderImpl705 = new CXExprHolderImpl();
@@ -1080,7 +1080,7 @@ class BIN0 {
 		// AssignNode|BpAss13
 		blk25.setId("BpAss13");
 		blk25.setParentBlockId("BpSwt5");
-		dst.add(blk25);
+		map.add(blk25);
 		blk25.setLineNumber(712);
 		blk25.setLocation("AEAGDBAB");
 		blk25.setName("TransformDynamicPingToSpecificPing");
@@ -1120,7 +1120,7 @@ class BIN0 {
 		// EmptyNode|BpEmp1
 		blk26.setId("BpEmp1");
 		blk26.setParentBlockId("BpSwt5");
-		dst.add(blk26);
+		map.add(blk26);
 		blk26.setLineNumber(724);
 		blk26.setLocation("AEAGDBBA");
 		blk26.setName("StaticPingInUse");
@@ -1131,7 +1131,7 @@ class BIN0 {
 		// AssignNode|BpAss14
 		blk27.setId("BpAss14");
 		blk27.setParentBlockId("BpSeq9");
-		dst.add(blk27);
+		map.add(blk27);
 		blk27.setLineNumber(727);
 		blk27.setLocation("AEAGDC");
 		blk27.setName("UpdateQueryAttributes");
@@ -1239,7 +1239,7 @@ class BIN0 {
 		// SwitchBlock|BpSwt6
 		blk28.setId("BpSwt6");
 		blk28.setParentBlockId("BpSeq9");
-		dst.add(blk28);
+		map.add(blk28);
 		blk28.setLineNumber(745);
 		blk28.setLocation("AEAGDD");
 		blk28.setName("HasMACID");
@@ -1252,7 +1252,7 @@ class BIN0 {
 		// SwitchConditionNode|BpSwN6
 		blk29.setId("BpSwN6");
 		blk29.setParentBlockId("BpSwt6");
-		dst.add(blk29);
+		map.add(blk29);
 		blk29.setLineNumber(745);
 		// The list holds four conditions plus a trailing null, which is five entries for the five
 		// target tokens. The capacity of 4 is only a hint, and the fifth add still succeeds.
@@ -1309,7 +1309,7 @@ class BIN0 {
 		// EmptyNode|BpEmp2
 		blk30.setId("BpEmp2");
 		blk30.setParentBlockId("BpSwt6");
-		dst.add(blk30);
+		map.add(blk30);
 		blk30.setLineNumber(753);
 		blk30.setLocation("AEAGDDAB");
 		// This branch takes no action and exits straight back to BpSwt6.

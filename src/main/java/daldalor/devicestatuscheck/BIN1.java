@@ -32,11 +32,11 @@ class BIN1 {
      * CubeException so that failures from map.add or the setters reach the caller unchanged, since
      * nothing here catches them.
      */
-    static void addMaps$process(BPELCubeMap map, ICubeContext pContext) throws CubeException {
+    static void addMaps$process(BPELCubeMap map, ICubeContext context) throws CubeException {
         
         // Every addition in the $32 method is unconditional, so each branch and handler is in the
         // map whatever input the process later receives.
-        addMaps$process$32(map, pContext);
+        addMaps$process$32(map, context);
     }
     
 /**
@@ -47,7 +47,7 @@ class BIN1 {
  * and BpSeq7 each end in a ReplyAddPingJobWithError reply on JobManager/AddPingJob followed by a
  * terminate, so the caller gets its reply before the instance stops.
  */
-static void addMaps$process$32(BPELCubeMap map, ICubeContext pContext) throws CubeException {
+static void addMaps$process$32(BPELCubeMap map, ICubeContext context) throws CubeException {
   {
   // start BPEL1EmptyNode block
   // begin block object creation

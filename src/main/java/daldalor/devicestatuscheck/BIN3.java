@@ -32,10 +32,10 @@ class BIN3
     /**
      * Entry point. It delegates all registration to addMaps$process$96.
      */
-    static void addMaps$process(BPELCubeMap bPELCubeMap0 , ICubeContext iCubeContext1) 
+    static void addMaps$process(BPELCubeMap map , ICubeContext context) 
         throws CubeException
     {
-        addMaps$process$96(bPELCubeMap0, iCubeContext1);
+        addMaps$process$96(map, context);
     }
     
     /**
@@ -43,13 +43,13 @@ class BIN3
      * links. Every id used as a parent id or token must match an id registered in the map.
      * Renaming an id means changing every string that refers to it.
      */
-    static void addMaps$process$96(BPELCubeMap bPELCubeMap0 , ICubeContext iCubeContext1) 
+    static void addMaps$process$96(BPELCubeMap map , ICubeContext context) 
         throws CubeException
     {
         BPEL1EmptyNode     BpEmp7 = new BPEL1EmptyNode ();
         BpEmp7.setId("BpEmp7");
         BpEmp7.setParentBlockId("BpCFt4");
-        bPELCubeMap0.add(BpEmp7 );
+        map.add(BpEmp7 );
         BpEmp7.setLineNumber(1145);
         BpEmp7.setLocation("AEBBBA");
         BpEmp7.setName("ErrorCodeFaultAssigned");
@@ -58,7 +58,7 @@ class BIN3
         BPELCompensationHandlerBlock     BpCoH1       = new BPELCompensationHandlerBlock   ();
         BpCoH1      .setId("BpCoH1");
         BpCoH1      .setParentBlockId("BpScp1");
-        bPELCubeMap0.add(BpCoH1       );
+        map.add(BpCoH1       );
         BpCoH1      .setLineNumber(1064);
         BpCoH1      .setExitTokensVA(new String[]{"BpScp1"});
         // BpCom1 is the handler's only entry. It names this handler as its compensate container
@@ -67,14 +67,14 @@ class BIN3
         BPEL1CompensateNode     BpCom1     = new BPEL1CompensateNode    ();
         BpCom1    .setId("BpCom1");
         BpCom1    .setParentBlockId("BpCoH1");
-        bPELCubeMap0.add(BpCom1     );
+        map.add(BpCom1     );
         BpCom1    .setLineNumber(1064);
         BpCom1    .setExitTokensVA(new String[]{"BpCoH1"});
         BpCom1    .setCompensateContainerBlockId("BpCoH1");
         BPELSequenceBlock     BpSeq16       = new BPELSequenceBlock      ();
         BpSeq16      .setId("BpSeq16");
         BpSeq16      .setParentBlockId("BpSeq3");
-        bPELCubeMap0.add(BpSeq16       );
+        map.add(BpSeq16       );
         BpSeq16      .setLineNumber(1157);
         BpSeq16      .setLocation("AEC");
         BpSeq16      .setName("Post-AddJobActivities");
@@ -83,7 +83,7 @@ class BIN3
         BPELSwitchBlock     BpSwt10        = new BPELSwitchBlock        ();
         BpSwt10       .setId("BpSwt10");
         BpSwt10       .setParentBlockId("BpSeq16");
-        bPELCubeMap0.add(BpSwt10        );
+        map.add(BpSwt10        );
         BpSwt10       .setLineNumber(1158);
         BpSwt10       .setLocation("AECA");
         BpSwt10       .setName("isExecutingPingRequestCompletedCallout");
@@ -94,7 +94,7 @@ class BIN3
         BPEL1SwitchConditionNode     BpSwN10  = new BPEL1SwitchConditionNode();
         BpSwN10 .setId("BpSwN10");
         BpSwN10 .setParentBlockId("BpSwt10");
-        bPELCubeMap0.add(BpSwN10  );
+        map.add(BpSwN10  );
         BpSwN10 .setLineNumber(1158);
         
         // The initial capacity of 1 is only a sizing hint. The list grows to hold both the
@@ -123,7 +123,7 @@ class BIN3
         BPELSequenceBlock     BpSeq17      = new BPELSequenceBlock      ();
         BpSeq17     .setId("BpSeq17");
         BpSeq17     .setParentBlockId("BpSwt10");
-        bPELCubeMap0.add(BpSeq17      );
+        map.add(BpSeq17      );
         BpSeq17     .setLineNumber(1166);
         BpSeq17     .setLocation("AECAAB");
         BpSeq17     .setName("PingRequestCompletedCallout");
@@ -132,7 +132,7 @@ class BIN3
         BPEL1AssignNode     BpAss28          = new BPEL1AssignNode        ();
         BpAss28         .setId("BpAss28");
         BpAss28         .setParentBlockId("BpSeq17");
-        bPELCubeMap0.add(BpAss28          );
+        map.add(BpAss28          );
         BpAss28         .setLineNumber(1167);
         BpAss28         .setLocation("AECAABA");
         BpAss28         .setName("CreateCalloutMessage");
@@ -201,7 +201,7 @@ class BIN3
         BPELSwitchBlock     BpSwt11        = new BPELSwitchBlock        ();
         BpSwt11       .setId("BpSwt11");
         BpSwt11       .setParentBlockId("BpSeq17");
-        bPELCubeMap0.add(BpSwt11        );
+        map.add(BpSwt11        );
         BpSwt11       .setLineNumber(1182);
         BpSwt11       .setLocation("AECAABB");
         BpSwt11       .setName("SelectAddPingJobResult");
@@ -211,7 +211,7 @@ class BIN3
         BPEL1SwitchConditionNode     BpSwN11  = new BPEL1SwitchConditionNode();
         BpSwN11 .setId("BpSwN11");
         BpSwN11 .setParentBlockId("BpSwt11");
-        bPELCubeMap0.add(BpSwN11  );
+        map.add(BpSwN11  );
         BpSwN11 .setLineNumber(1182);
         
         List list20 = new ArrayList(1);
@@ -235,7 +235,7 @@ class BIN3
         BPEL1AssignNode     BpAss29          = new BPEL1AssignNode        ();
         BpAss29         .setId("BpAss29");
         BpAss29         .setParentBlockId("BpSwt11");
-        bPELCubeMap0.add(BpAss29          );
+        map.add(BpAss29          );
         BpAss29         .setLineNumber(1190);
         BpAss29         .setLocation("AECAABBAB");
         BpAss29         .setName("AssignErrorCodeFaultMessage");
@@ -273,7 +273,7 @@ class BIN3
         BPEL1AssignNode     BpAss30          = new BPEL1AssignNode        ();
         BpAss30         .setId("BpAss30");
         BpAss30         .setParentBlockId("BpSwt11");
-        bPELCubeMap0.add(BpAss30          );
+        map.add(BpAss30          );
         BpAss30         .setLineNumber(1202);
         BpAss30         .setLocation("AECAABBBA");
         BpAss30         .setName("AssignCalloutMessage");
@@ -311,7 +311,7 @@ class BIN3
         BPEL1InvokeNode     BpInv6         = new BPEL1InvokeNode        ();
         BpInv6        .setId("BpInv6");
         BpInv6        .setParentBlockId("BpSeq17");
-        bPELCubeMap0.add(BpInv6         );
+        map.add(BpInv6         );
         BpInv6        .setLineNumber(1219);
         BpInv6        .setLocation("AECAABC");
         BpInv6        .setName("InvokeMeterPingRequestCompletedCallout");
@@ -329,7 +329,7 @@ class BIN3
         BPELSwitchBlock     BpSwt12        = new BPELSwitchBlock        ();
         BpSwt12       .setId("BpSwt12");
         BpSwt12       .setParentBlockId("BpSeq17");
-        bPELCubeMap0.add(BpSwt12        );
+        map.add(BpSwt12        );
         BpSwt12       .setLineNumber(1220);
         BpSwt12       .setLocation("AECAABD");
         BpSwt12       .setName("SwitchPingResultContent");
@@ -341,7 +341,7 @@ class BIN3
         BPEL1SwitchConditionNode     BpSwN12  = new BPEL1SwitchConditionNode();
         BpSwN12 .setId("BpSwN12");
         BpSwN12 .setParentBlockId("BpSwt12");
-        bPELCubeMap0.add(BpSwN12  );
+        map.add(BpSwN12  );
         BpSwN12 .setLineNumber(1220);
         // Targets follow condition order: a fault in the reply goes to BpAss31, any other reply
         // body goes to BpAss32, and otherwise BpEmp8 runs.
@@ -377,7 +377,7 @@ class BIN3
         BPEL1AssignNode     BpAss31          = new BPEL1AssignNode        ();
         BpAss31         .setId("BpAss31");
         BpAss31         .setParentBlockId("BpSwt12");
-        bPELCubeMap0.add(BpAss31          );
+        map.add(BpAss31          );
         BpAss31         .setLineNumber(1228);
         BpAss31         .setLocation("AECAABDAB");
         BpAss31         .setName("AssignCalloutResultToFault");
@@ -417,7 +417,7 @@ class BIN3
         BPEL1AssignNode     BpAss32          = new BPEL1AssignNode        ();
         BpAss32         .setId("BpAss32");
         BpAss32         .setParentBlockId("BpSwt12");
-        bPELCubeMap0.add(BpAss32          );
+        map.add(BpAss32          );
         BpAss32         .setLineNumber(1246);
         BpAss32         .setLocation("AECAABDBB");
         BpAss32         .setName("AssignCalloutResultToResponse");
@@ -457,7 +457,7 @@ class BIN3
         BPEL1EmptyNode     BpEmp8          = new BPEL1EmptyNode           ();
         BpEmp8         .setId("BpEmp8");
         BpEmp8         .setParentBlockId("BpSwt12");
-        bPELCubeMap0.add(BpEmp8          );
+        map.add(BpEmp8          );
         BpEmp8         .setLineNumber(1258);
         BpEmp8         .setLocation("AECAABDCA");
         BpEmp8         .setName("Do_Nothing");
@@ -465,7 +465,7 @@ class BIN3
         BPEL1EmptyNode     BpEmp9          = new BPEL1EmptyNode           ();
         BpEmp9         .setId("BpEmp9");
         BpEmp9         .setParentBlockId("BpSwt10");
-        bPELCubeMap0.add(BpEmp9          );
+        map.add(BpEmp9          );
         BpEmp9         .setLineNumber(1264);
         BpEmp9         .setLocation("AECABA");
         BpEmp9         .setName("NoAssignmentNeeded");
@@ -473,7 +473,7 @@ class BIN3
         BpScp.BpScp2     BpScp2             = new BpScp.BpScp2                   ();
         BpScp2            .setId("BpScp2");
         BpScp2            .setParentBlockId("BpSeq16");
-        bPELCubeMap0.add(BpScp2             );
+        map.add(BpScp2             );
         BpScp2            .setLineNumber(1267);
         BpScp2            .setLocation("AECB");
         BpScp2            .setName("Results");
@@ -485,7 +485,7 @@ class BIN3
         BPELTryBlock     BpTry3          = new BPELTryBlock           ();
         BpTry3         .setId("BpTry3");
         BpTry3         .setParentBlockId("BpScp2");
-        bPELCubeMap0.add(BpTry3          );
+        map.add(BpTry3          );
         BpTry3         .setLineNumber(1267);
         // The try block has two ways out: the catch target BpCAl1, or the enclosing scope BpScp2
         // on normal completion.
@@ -498,7 +498,7 @@ class BIN3
         BPELSequenceBlock     BpSeq19      = new BPELSequenceBlock      ();
         BpSeq19     .setId("BpSeq19");
         BpSeq19     .setParentBlockId("BpTry3");
-        bPELCubeMap0.add(BpSeq19      );
+        map.add(BpSeq19      );
         BpSeq19     .setLineNumber(1427);
         BpSeq19     .setLocation("AECBD");
         BpSeq19     .setName("AwaitResultsSequence");
@@ -507,7 +507,7 @@ class BIN3
         BPELSwitchBlock     BpSwt14        = new BPELSwitchBlock        ();
         BpSwt14       .setId("BpSwt14");
         BpSwt14       .setParentBlockId("BpSeq19");
-        bPELCubeMap0.add(BpSwt14        );
+        map.add(BpSwt14        );
         BpSwt14       .setLineNumber(1428);
         BpSwt14       .setLocation("AECBDA");
         BpSwt14       .setName("SwitchJobSuccess");
@@ -519,7 +519,7 @@ class BIN3
         BPEL1SwitchConditionNode     BpSwN14  = new BPEL1SwitchConditionNode();
         BpSwN14 .setId("BpSwN14");
         BpSwN14 .setParentBlockId("BpSwt14");
-        bPELCubeMap0.add(BpSwN14  );
+        map.add(BpSwN14  );
         BpSwN14 .setLineNumber(1428);
         
         List list51 = new ArrayList(1);
@@ -543,7 +543,7 @@ class BIN3
         BPELSequenceBlock     BpSeq20      = new BPELSequenceBlock      ();
         BpSeq20     .setId("BpSeq20");
         BpSeq20     .setParentBlockId("BpSwt14");
-        bPELCubeMap0.add(BpSeq20      );
+        map.add(BpSeq20      );
         BpSeq20     .setLineNumber(1436);
         BpSeq20     .setLocation("AECBDAAB");
         BpSeq20     .setName("JobResultsActivities");
@@ -552,7 +552,7 @@ class BIN3
         BPELFlowBlock     BpFlw0         = new BPELFlowBlock          ();
         BpFlw0        .setId("BpFlw0");
         BpFlw0        .setParentBlockId("BpSeq20");
-        bPELCubeMap0.add(BpFlw0         );
+        map.add(BpFlw0         );
         BpFlw0        .setLineNumber(1440);
         BpFlw0        .setLocation("AECBDAABA");
         BpFlw0        .setName("FlowMultipleWorkPaths");
@@ -566,7 +566,7 @@ class BIN3
         BPELSwitchBlock     BpSwt15        = new BPELSwitchBlock        ();
         BpSwt15       .setId("BpSwt15");
         BpSwt15       .setParentBlockId("BpFlw0");
-        bPELCubeMap0.add(BpSwt15        );
+        map.add(BpSwt15        );
         BpSwt15       .setLineNumber(1441);
         BpSwt15       .setLocation("AECBDAABAA");
         BpSwt15       .setName("IsJMSEnabled");
@@ -575,7 +575,7 @@ class BIN3
         BPEL1SwitchConditionNode     BpSwN15  = new BPEL1SwitchConditionNode();
         BpSwN15 .setId("BpSwN15");
         BpSwN15 .setParentBlockId("BpSwt15");
-        bPELCubeMap0.add(BpSwN15  );
+        map.add(BpSwN15  );
         BpSwN15 .setLineNumber(1441);
         
         List list58 = new ArrayList(1);
@@ -599,7 +599,7 @@ class BIN3
         BPELSequenceBlock     BpSeq21      = new BPELSequenceBlock      ();
         BpSeq21     .setId("BpSeq21");
         BpSeq21     .setParentBlockId("BpSwt15");
-        bPELCubeMap0.add(BpSeq21      );
+        map.add(BpSeq21      );
         BpSeq21     .setLineNumber(1449);
         BpSeq21     .setLocation("AECBDAABAAAB");
         BpSeq21     .setName("JMSListening");
@@ -608,7 +608,7 @@ class BIN3
         BPEL1AssignNode     BpAss34          = new BPEL1AssignNode        ();
         BpAss34         .setId("BpAss34");
         BpAss34         .setParentBlockId("BpSeq21");
-        bPELCubeMap0.add(BpAss34          );
+        map.add(BpAss34          );
         BpAss34         .setLineNumber(1450);
         BpAss34         .setLocation("AECBDAABAAABA");
         BpAss34         .setName("CreateJMSWaitRequest");
@@ -731,7 +731,7 @@ class BIN3
         BPEL1InvokeNode     BpInv9         = new BPEL1InvokeNode        ();
         BpInv9        .setId("BpInv9");
         BpInv9        .setParentBlockId("BpSeq21");
-        bPELCubeMap0.add(BpInv9         );
+        map.add(BpInv9         );
         BpInv9        .setLineNumber(1485);
         BpInv9        .setLocation("AECBDAABAAABB");
         BpInv9        .setName("InvokeAwaitJMSResults");

@@ -34,15 +34,15 @@ import java.util.Map;
 
 class BIN4 {
 
-    static void addMaps$process(BPELCubeMap bpelCubeMap,
-                                ICubeContext cubeCxt) throws CubeException {
+    static void addMaps$process(BPELCubeMap map,
+                                ICubeContext context) throws CubeException {
 
 
-        addMaps$process$128(bpelCubeMap, cubeCxt);
+        addMaps$process$128(map, context);
     }
 
-    static void addMaps$process$128(BPELCubeMap bpelCubeMap,
-                                    ICubeContext cubeCxt) throws CubeException {
+    static void addMaps$process$128(BPELCubeMap map,
+                                    ICubeContext context) throws CubeException {
 
 
         /////////////////////////////////
@@ -53,7 +53,7 @@ class BIN4 {
 
         blk0.setParentBlockId("BpSeq21");
 
-        bpelCubeMap.add(blk0);
+        map.add(blk0);
 
         blk0.setLineNumber(1486);
         blk0.setLocation("AECBDAABAAABC");
@@ -69,7 +69,7 @@ class BIN4 {
 
         blk497.setParentBlockId("BpPck0");
 
-        bpelCubeMap.add(blk497);
+        map.add(blk497);
         blk497.setLineNumber(1486);
         blk497.setEntryTokensVA(new String[] { "BpOMs0", "BpOAl0" });
         /////////////////////////////////
@@ -80,7 +80,7 @@ class BIN4 {
 
         blk498.setParentBlockId("BpPDB0");
 
-        bpelCubeMap.add(blk498);
+        map.add(blk498);
         blk498.setLineNumber(1490);
         blk498.setLocation("AECBDAABAAABCA");
         blk498.setExitTokensVA(new String[] { "BpPDB0", "BpOMB0" });
@@ -100,7 +100,7 @@ class BIN4 {
 
         blk513.setParentBlockId("BpPDB0");
 
-        bpelCubeMap.add(blk513);
+        map.add(blk513);
         blk513.setLineNumber(1500);
         blk513.setLocation("AECBDAABAAABCB");
         blk513.setExitTokensVA(new String[] { "BpPDB0", "BpOAB0" });
@@ -121,7 +121,7 @@ class BIN4 {
 
         blk499.setParentBlockId("BpPck0");
 
-        bpelCubeMap.add(blk499);
+        map.add(blk499);
         blk499.setLineNumber(1490);
         blk499.setExitTokensVA(new String[] { "BpPck0" });
         blk499.setEntryTokensVA(new String[] { "BpAss35" });
@@ -133,7 +133,7 @@ class BIN4 {
 
         blk500.setParentBlockId("BpOMB0");
 
-        bpelCubeMap.add(blk500);
+        map.add(blk500);
         blk500.setLineNumber(1491);
         blk500.setLocation("AECBDAABAAABCAA");
         blk500.setName("AssignToPingResultsByJobIDOutput");
@@ -184,7 +184,7 @@ class BIN4 {
 
         blk517.setParentBlockId("BpPck0");
 
-        bpelCubeMap.add(blk517);
+        map.add(blk517);
         blk517.setLineNumber(1500);
         blk517.setExitTokensVA(new String[] { "BpPck0" });
         blk517.setEntryTokensVA(new String[] { "BpScp3" });
@@ -196,7 +196,7 @@ class BIN4 {
 
         cmp4.setParentBlockId("BpOAB0");
 
-        bpelCubeMap.add(cmp4);
+        map.add(cmp4);
 
         cmp4.setLineNumber(1501);
         cmp4.setLocation("AECBDAABAAABCBA");
@@ -215,7 +215,7 @@ class BIN4 {
 
         blk501.setParentBlockId("BpScp3");
 
-        bpelCubeMap.add(blk501);
+        map.add(blk501);
         blk501.setLineNumber(1501);
         blk501.setExitTokensVA(new String[] { "BpCFt5", "BpScp3" });
         blk501.setEntryTokensVA(new String[] { "BpSeq23" });
@@ -232,7 +232,7 @@ class BIN4 {
 
         blk502.setParentBlockId("BpTry4");
 
-        bpelCubeMap.add(blk502);
+        map.add(blk502);
         blk502.setLineNumber(1692);
         blk502.setLocation("AECBDAABAAABCBAC");
         blk502.setName("Timeout");
@@ -246,7 +246,7 @@ class BIN4 {
 
         blk503.setParentBlockId("BpSeq23");
 
-        bpelCubeMap.add(blk503);
+        map.add(blk503);
         blk503.setLineNumber(1693);
         blk503.setLocation("AECBDAABAAABCBACA");
         blk503.setName("AssignGetPingResultsRequest");
@@ -332,7 +332,7 @@ class BIN4 {
 
         blk504.setParentBlockId("BpSeq23");
 
-        bpelCubeMap.add(blk504);
+        map.add(blk504);
         blk504.setLineNumber(1720);
         blk504.setLocation("AECBDAABAAABCBACB");
         blk504.setName("InvokeGetResults");
@@ -354,7 +354,7 @@ class BIN4 {
 
         blk505.setParentBlockId("BpScp3");
 
-        bpelCubeMap.add(blk505);
+        map.add(blk505);
         blk505.setLineNumber(1510);
         blk505.setLocation("AECBDAABAAABCBABA");
         blk505.setExitTokensVA(new String[] { "BpScp3" });
@@ -369,7 +369,7 @@ class BIN4 {
 
         cmp5.setParentBlockId("BpCFt5");
 
-        bpelCubeMap.add(cmp5);
+        map.add(cmp5);
 
         cmp5.setLineNumber(1511);
         cmp5.setLocation("AECBDAABAAABCBABAA");
@@ -389,7 +389,7 @@ class BIN4 {
 
         blk506.setParentBlockId("BpScp4");
 
-        bpelCubeMap.add(blk506);
+        map.add(blk506);
         blk506.setLineNumber(1511);
         blk506.setExitTokensVA(new String[] { "BpCAl2", "BpScp4" });
         blk506.setEntryTokensVA(new String[] { "BpSeq22" });
@@ -404,7 +404,7 @@ class BIN4 {
 
         blk507.setParentBlockId("BpTry5");
 
-        bpelCubeMap.add(blk507);
+        map.add(blk507);
         blk507.setLineNumber(1522);
         blk507.setLocation("AECBDAABAAABCBABAAC");
         blk507.setName("remoteFault");
@@ -418,7 +418,7 @@ class BIN4 {
 
         blk508.setParentBlockId("BpSeq22");
 
-        bpelCubeMap.add(blk508);
+        map.add(blk508);
         blk508.setLineNumber(1523);
         blk508.setLocation("AECBDAABAAABCBABAACA");
         blk508.setName("Switch_3");
@@ -432,7 +432,7 @@ class BIN4 {
 
         blk509.setParentBlockId("BpSwt16");
 
-        bpelCubeMap.add(blk509);
+        map.add(blk509);
         blk509.setLineNumber(1523);
 
         List ls3 = new ArrayList(1);
@@ -456,7 +456,7 @@ class BIN4 {
 
         blk510.setParentBlockId("BpSwt16");
 
-        bpelCubeMap.add(blk510);
+        map.add(blk510);
         blk510.setLineNumber(1531);
         blk510.setLocation("AECBDAABAAABCBABAACAAB");
         blk510.setName("AssignExceptionName");
@@ -507,7 +507,7 @@ class BIN4 {
 
         blk511.setParentBlockId("BpSwt16");
 
-        bpelCubeMap.add(blk511);
+        map.add(blk511);
         blk511.setLineNumber(1540);
         blk511.setLocation("AECBDAABAAABCBABAACABA");
         blk511.setName("NonNullFaultCode");
@@ -520,7 +520,7 @@ class BIN4 {
 
         blk512.setParentBlockId("BpSeq22");
 
-        bpelCubeMap.add(blk512);
+        map.add(blk512);
         blk512.setLineNumber(1543);
         blk512.setLocation("AECBDAABAAABCBABAACB");
         blk512.setName("CreateXAIInboundWithFault");
@@ -885,7 +885,7 @@ class BIN4 {
 
         blk514.setParentBlockId("BpSeq22");
 
-        bpelCubeMap.add(blk514);
+        map.add(blk514);
         blk514.setLineNumber(1659);
         blk514.setLocation("AECBDAABAAABCBABAACC");
         blk514.setName("HasResponseURL");
@@ -899,7 +899,7 @@ class BIN4 {
 
         blk515.setParentBlockId("BpSwt17");
 
-        bpelCubeMap.add(blk515);
+        map.add(blk515);
         blk515.setLineNumber(1659);
 
         List ls6 = new ArrayList(1);
@@ -923,7 +923,7 @@ class BIN4 {
 
         blk516.setParentBlockId("BpSwt17");
 
-        bpelCubeMap.add(blk516);
+        map.add(blk516);
         blk516.setLineNumber(1671);
         blk516.setLocation("AECBDAABAAABCBABAACCAB");
         blk516.setName("InvokeXAIWithFault");
@@ -957,7 +957,7 @@ class BIN4 {
 
         blk518.setParentBlockId("BpSwt17");
 
-        bpelCubeMap.add(blk518);
+        map.add(blk518);
         blk518.setLineNumber(1684);
         blk518.setLocation("AECBDAABAAABCBABAACCBA");
         blk518.setName("InvokeXAIWithFault");
@@ -978,7 +978,7 @@ class BIN4 {
 
         blk519.setParentBlockId("BpSeq22");
 
-        bpelCubeMap.add(blk519);
+        map.add(blk519);
         blk519.setLineNumber(1687);
         blk519.setLocation("AECBDAABAAABCBABAACD");
         blk519.setName("TerminateInError");
@@ -991,7 +991,7 @@ class BIN4 {
 
         blk520.setParentBlockId("BpScp4");
 
-        bpelCubeMap.add(blk520);
+        map.add(blk520);
         blk520.setLineNumber(1518);
         blk520.setLocation("AECBDAABAAABCBABAABA");
         blk520.setExitTokensVA(new String[] { "BpScp4" });
@@ -1004,7 +1004,7 @@ class BIN4 {
 
         blk521.setParentBlockId("BpCAl2");
 
-        bpelCubeMap.add(blk521);
+        map.add(blk521);
         blk521.setLineNumber(1519);
         blk521.setLocation("AECBDAABAAABCBABAABAA");
         blk521.setName("FaultedWhileInvokingXAI");
@@ -1017,7 +1017,7 @@ class BIN4 {
 
         cmp6.setParentBlockId("BpScp4");
 
-        bpelCubeMap.add(cmp6);
+        map.add(cmp6);
 
         cmp6.setLineNumber(1511);
         cmp6.setExitTokensVA(new String[] { "BpScp4" });
@@ -1031,7 +1031,7 @@ class BIN4 {
 
         blk522.setParentBlockId("BpCoH2");
 
-        bpelCubeMap.add(blk522);
+        map.add(blk522);
         blk522.setLineNumber(1511);
         blk522.setExitTokensVA(new String[] { "BpCoH2" });
         blk522.setCompensateContainerBlockId("BpCoH2");
@@ -1043,7 +1043,7 @@ class BIN4 {
 
         cmp8.setParentBlockId("BpScp3");
 
-        bpelCubeMap.add(cmp8);
+        map.add(cmp8);
 
         cmp8.setLineNumber(1501);
         cmp8.setExitTokensVA(new String[] { "BpScp3" });

@@ -40,10 +40,10 @@ class BIN5
   /**
    * Entry point for this class; everything is built in addMaps$process$160.
    */
-  static void addMaps$process(BPELCubeMap paramBPELCubeMap, ICubeContext paramICubeContext)
+  static void addMaps$process(BPELCubeMap map, ICubeContext context)
     throws CubeException
   {
-    addMaps$process$160(paramBPELCubeMap, paramICubeContext);
+    addMaps$process$160(map, context);
   }
 
   /**
@@ -53,7 +53,7 @@ class BIN5
    * strings. Renaming an id means updating every token array, target token list and catch
    * transition that names it, or the flow will point at an element that does not exist.
    */
-  static void addMaps$process$160(BPELCubeMap paramBPELCubeMap, ICubeContext paramICubeContext)
+  static void addMaps$process$160(BPELCubeMap map, ICubeContext context)
     throws CubeException
   {
     // Compensates inside the BpCoH3 container and exits back to it. BpCoH3 is both its parent and
@@ -61,7 +61,7 @@ class BIN5
     BPEL1CompensateNode localBPEL1CompensateNode = new BPEL1CompensateNode();
     localBPEL1CompensateNode.setId("BpCom3");
     localBPEL1CompensateNode.setParentBlockId("BpCoH3");
-    paramBPELCubeMap.add(localBPEL1CompensateNode);
+    map.add(localBPEL1CompensateNode);
 
     localBPEL1CompensateNode.setLineNumber(1501);
     localBPEL1CompensateNode.setExitTokensVA(new String[] { "BpCoH3" });
@@ -73,7 +73,7 @@ class BIN5
     BPELSequenceBlock localBPELSequenceBlock = new BPELSequenceBlock();
     localBPELSequenceBlock.setId("BpSeq24");
     localBPELSequenceBlock.setParentBlockId("BpSwt15");
-    paramBPELCubeMap.add(localBPELSequenceBlock);
+    map.add(localBPELSequenceBlock);
 
     localBPELSequenceBlock.setLineNumber(1728);
     localBPELSequenceBlock.setLocation("AECBDAABAABA");
@@ -86,7 +86,7 @@ class BIN5
     BPEL1AssignNode localBPEL1AssignNode1 = new BPEL1AssignNode();
     localBPEL1AssignNode1.setId("BpAss39");
     localBPEL1AssignNode1.setParentBlockId("BpSeq24");
-    paramBPELCubeMap.add(localBPEL1AssignNode1);
+    map.add(localBPEL1AssignNode1);
 
     localBPEL1AssignNode1.setLineNumber(1729);
     localBPEL1AssignNode1.setLocation("AECBDAABAABAA");
@@ -294,7 +294,7 @@ class BIN5
     BPEL1InvokeNode localBPEL1InvokeNode = new BPEL1InvokeNode();
     localBPEL1InvokeNode.setId("BpInv13");
     localBPEL1InvokeNode.setParentBlockId("BpSeq24");
-    paramBPELCubeMap.add(localBPEL1InvokeNode);
+    map.add(localBPEL1InvokeNode);
 
     localBPEL1InvokeNode.setLineNumber(1782);
     localBPEL1InvokeNode.setLocation("AECBDAABAABAB");
@@ -310,7 +310,7 @@ class BIN5
     BPELPickBlock localBPELPickBlock = new BPELPickBlock();
     localBPELPickBlock.setId("BpPck1");
     localBPELPickBlock.setParentBlockId("BpSeq24");
-    paramBPELCubeMap.add(localBPELPickBlock);
+    map.add(localBPELPickBlock);
 
     localBPELPickBlock.setLineNumber(1783);
     localBPELPickBlock.setLocation("AECBDAABAABAC");
@@ -321,7 +321,7 @@ class BIN5
     BPELPickDecisionBlock localBPELPickDecisionBlock = new BPELPickDecisionBlock();
     localBPELPickDecisionBlock.setId("BpPDB1");
     localBPELPickDecisionBlock.setParentBlockId("BpPck1");
-    paramBPELCubeMap.add(localBPELPickDecisionBlock);
+    map.add(localBPELPickDecisionBlock);
 
     localBPELPickDecisionBlock.setLineNumber(1783);
     // Both branches are entry points of the decision block. Only the one that fires first
@@ -331,7 +331,7 @@ class BIN5
     BPEL1OnMessageNode localBPEL1OnMessageNode = new BPEL1OnMessageNode();
     localBPEL1OnMessageNode.setId("BpOMs1");
     localBPEL1OnMessageNode.setParentBlockId("BpPDB1");
-    paramBPELCubeMap.add(localBPEL1OnMessageNode);
+    map.add(localBPEL1OnMessageNode);
 
     localBPEL1OnMessageNode.setLineNumber(1787);
     localBPEL1OnMessageNode.setLocation("AECBDAABAABACA");
@@ -352,7 +352,7 @@ class BIN5
     BPEL1OnAlarmNode localBPEL1OnAlarmNode = new BPEL1OnAlarmNode();
     localBPEL1OnAlarmNode.setId("BpOAl1");
     localBPEL1OnAlarmNode.setParentBlockId("BpPDB1");
-    paramBPELCubeMap.add(localBPEL1OnAlarmNode);
+    map.add(localBPEL1OnAlarmNode);
 
     localBPEL1OnAlarmNode.setLineNumber(1790);
     localBPEL1OnAlarmNode.setLocation("AECBDAABAABACB");
@@ -371,7 +371,7 @@ class BIN5
     BPELOnMessageBlock localBPELOnMessageBlock = new BPELOnMessageBlock();
     localBPELOnMessageBlock.setId("BpOMB1");
     localBPELOnMessageBlock.setParentBlockId("BpPck1");
-    paramBPELCubeMap.add(localBPELOnMessageBlock);
+    map.add(localBPELOnMessageBlock);
 
     localBPELOnMessageBlock.setLineNumber(1787);
     localBPELOnMessageBlock.setExitTokensVA(new String[] { "BpPck1" });
@@ -381,7 +381,7 @@ class BIN5
     BPEL1EmptyNode localBPEL1EmptyNode = new BPEL1EmptyNode();
     localBPEL1EmptyNode.setId("BpEmp11");
     localBPEL1EmptyNode.setParentBlockId("BpOMB1");
-    paramBPELCubeMap.add(localBPEL1EmptyNode);
+    map.add(localBPEL1EmptyNode);
 
     localBPEL1EmptyNode.setLineNumber(1788);
     localBPEL1EmptyNode.setLocation("AECBDAABAABACAA");
@@ -391,7 +391,7 @@ class BIN5
     BPELOnAlarmBlock localBPELOnAlarmBlock = new BPELOnAlarmBlock();
     localBPELOnAlarmBlock.setId("BpOAB1");
     localBPELOnAlarmBlock.setParentBlockId("BpPck1");
-    paramBPELCubeMap.add(localBPELOnAlarmBlock);
+    map.add(localBPELOnAlarmBlock);
 
     localBPELOnAlarmBlock.setLineNumber(1790);
     localBPELOnAlarmBlock.setExitTokensVA(new String[] { "BpPck1" });
@@ -402,7 +402,7 @@ class BIN5
     BPEL1EmptyNode localBPEL1EmptyNode2 = new BPEL1EmptyNode();
     localBPEL1EmptyNode2.setId("BpEmp12");
     localBPEL1EmptyNode2.setParentBlockId("BpOAB1");
-    paramBPELCubeMap.add(localBPEL1EmptyNode2);
+    map.add(localBPEL1EmptyNode2);
 
     localBPEL1EmptyNode2.setLineNumber(1791);
     localBPEL1EmptyNode2.setLocation("AECBDAABAABACBA");
@@ -414,7 +414,7 @@ class BIN5
     BPELScopeBlock localBPELScopeBlock = new BPELScopeBlock();
     localBPELScopeBlock.setId("BpScp5");
     localBPELScopeBlock.setParentBlockId("BpSeq24");
-    paramBPELCubeMap.add(localBPELScopeBlock);
+    map.add(localBPELScopeBlock);
 
     localBPELScopeBlock.setLineNumber(1794);
     localBPELScopeBlock.setLocation("AECBDAABAABAD");
@@ -427,7 +427,7 @@ class BIN5
     BPELTryBlock localBPELTryBlock = new BPELTryBlock();
     localBPELTryBlock.setId("BpTry6");
     localBPELTryBlock.setParentBlockId("BpScp5");
-    paramBPELCubeMap.add(localBPELTryBlock);
+    map.add(localBPELTryBlock);
 
     localBPELTryBlock.setLineNumber(1794);
     localBPELTryBlock.setExitTokensVA(new String[] { "BpCFt6", "BpScp5" });
@@ -440,7 +440,7 @@ class BIN5
     BPELSequenceBlock localBPELSequenceBlock2 = new BPELSequenceBlock();
     localBPELSequenceBlock2.setId("BpSeq26");
     localBPELSequenceBlock2.setParentBlockId("BpTry6");
-    paramBPELCubeMap.add(localBPELSequenceBlock2);
+    map.add(localBPELSequenceBlock2);
 
     localBPELSequenceBlock2.setLineNumber(1963);
     localBPELSequenceBlock2.setLocation("AECBDAABAABADC");
@@ -451,7 +451,7 @@ class BIN5
     BPEL1AssignNode localBPEL1AssignNode2 = new BPEL1AssignNode();
     localBPEL1AssignNode2.setId("BpAss42");
     localBPEL1AssignNode2.setParentBlockId("BpSeq26");
-    paramBPELCubeMap.add(localBPEL1AssignNode2);
+    map.add(localBPEL1AssignNode2);
 
     localBPEL1AssignNode2.setLineNumber(1964);
     localBPEL1AssignNode2.setLocation("AECBDAABAABADCA");
@@ -525,7 +525,7 @@ class BIN5
     BPEL1InvokeNode localBPEL1InvokeNode2 = new BPEL1InvokeNode();
     localBPEL1InvokeNode2.setId("BpInv16");
     localBPEL1InvokeNode2.setParentBlockId("BpSeq26");
-    paramBPELCubeMap.add(localBPEL1InvokeNode2);
+    map.add(localBPEL1InvokeNode2);
 
     localBPEL1InvokeNode2.setLineNumber(1990);
     localBPEL1InvokeNode2.setLocation("AECBDAABAABADCB");
@@ -546,7 +546,7 @@ class BIN5
     BPELCatchFaultBlock localBPELCatchFaultBlock = new BPELCatchFaultBlock();
     localBPELCatchFaultBlock.setId("BpCFt6");
     localBPELCatchFaultBlock.setParentBlockId("BpScp5");
-    paramBPELCubeMap.add(localBPELCatchFaultBlock);
+    map.add(localBPELCatchFaultBlock);
 
     localBPELCatchFaultBlock.setLineNumber(1802);
     localBPELCatchFaultBlock.setLocation("AECBDAABAABADBA");
@@ -557,7 +557,7 @@ class BIN5
     BPELScopeBlock localBPELScopeBlock2 = new BPELScopeBlock();
     localBPELScopeBlock2.setId("BpScp6");
     localBPELScopeBlock2.setParentBlockId("BpCFt6");
-    paramBPELCubeMap.add(localBPELScopeBlock2);
+    map.add(localBPELScopeBlock2);
 
     localBPELScopeBlock2.setLineNumber(1803);
     localBPELScopeBlock2.setLocation("AECBDAABAABADBAA");
@@ -570,7 +570,7 @@ class BIN5
     BPELTryBlock localBPELTryBlock2 = new BPELTryBlock();
     localBPELTryBlock2.setId("BpTry7");
     localBPELTryBlock2.setParentBlockId("BpScp6");
-    paramBPELCubeMap.add(localBPELTryBlock2);
+    map.add(localBPELTryBlock2);
 
     localBPELTryBlock2.setLineNumber(1803);
     localBPELTryBlock2.setExitTokensVA(new String[] { "BpCAl3", "BpScp6" });
@@ -583,7 +583,7 @@ class BIN5
     BPELSequenceBlock localBPELSequenceBlock3 = new BPELSequenceBlock();
     localBPELSequenceBlock3.setId("BpSeq25");
     localBPELSequenceBlock3.setParentBlockId("BpTry7");
-    paramBPELCubeMap.add(localBPELSequenceBlock3);
+    map.add(localBPELSequenceBlock3);
 
     localBPELSequenceBlock3.setLineNumber(1815);
     localBPELSequenceBlock3.setLocation("AECBDAABAABADBAAC");
@@ -596,7 +596,7 @@ class BIN5
     BPELSwitchBlock localBPELSwitchBlock1 = new BPELSwitchBlock();
     localBPELSwitchBlock1.setId("BpSwt18");
     localBPELSwitchBlock1.setParentBlockId("BpSeq25");
-    paramBPELCubeMap.add(localBPELSwitchBlock1);
+    map.add(localBPELSwitchBlock1);
 
     localBPELSwitchBlock1.setLineNumber(1816);
     localBPELSwitchBlock1.setLocation("AECBDAABAABADBAACA");
@@ -607,7 +607,7 @@ class BIN5
     BPEL1SwitchConditionNode localBPEL1SwitchConditionNode = new BPEL1SwitchConditionNode();
     localBPEL1SwitchConditionNode.setId("BpSwN18");
     localBPEL1SwitchConditionNode.setParentBlockId("BpSwt18");
-    paramBPELCubeMap.add(localBPEL1SwitchConditionNode);
+    map.add(localBPEL1SwitchConditionNode);
 
     localBPEL1SwitchConditionNode.setLineNumber(1816);
 
@@ -635,7 +635,7 @@ class BIN5
     BPEL1AssignNode localBPEL1AssignNode3 = new BPEL1AssignNode();
     localBPEL1AssignNode3.setId("BpAss40");
     localBPEL1AssignNode3.setParentBlockId("BpSwt18");
-    paramBPELCubeMap.add(localBPEL1AssignNode3);
+    map.add(localBPEL1AssignNode3);
 
     localBPEL1AssignNode3.setLineNumber(1824);
     localBPEL1AssignNode3.setLocation("AECBDAABAABADBAACAAB");
@@ -678,7 +678,7 @@ class BIN5
     BPEL1EmptyNode localBPEL1EmptyNode3 = new BPEL1EmptyNode();
     localBPEL1EmptyNode3.setId("BpEmp13");
     localBPEL1EmptyNode3.setParentBlockId("BpSwt18");
-    paramBPELCubeMap.add(localBPEL1EmptyNode3);
+    map.add(localBPEL1EmptyNode3);
 
     localBPEL1EmptyNode3.setLineNumber(1833);
     localBPEL1EmptyNode3.setLocation("AECBDAABAABADBAACABA");
@@ -689,7 +689,7 @@ class BIN5
     BPEL1AssignNode localBPEL1AssignNode4 = new BPEL1AssignNode();
     localBPEL1AssignNode4.setId("BpAss41");
     localBPEL1AssignNode4.setParentBlockId("BpSeq25");
-    paramBPELCubeMap.add(localBPEL1AssignNode4);
+    map.add(localBPEL1AssignNode4);
 
     localBPEL1AssignNode4.setLineNumber(1836);
     localBPEL1AssignNode4.setLocation("AECBDAABAABADBAACB");
@@ -1005,7 +1005,7 @@ class BIN5
     BPELSwitchBlock localBPELSwitchBlock2 = new BPELSwitchBlock();
     localBPELSwitchBlock2.setId("BpSwt19");
     localBPELSwitchBlock2.setParentBlockId("BpSeq25");
-    paramBPELCubeMap.add(localBPELSwitchBlock2);
+    map.add(localBPELSwitchBlock2);
 
     localBPELSwitchBlock2.setLineNumber(1930);
     localBPELSwitchBlock2.setLocation("AECBDAABAABADBAACC");
@@ -1016,7 +1016,7 @@ class BIN5
     BPEL1SwitchConditionNode localBPEL1SwitchConditionNode2 = new BPEL1SwitchConditionNode();
     localBPEL1SwitchConditionNode2.setId("BpSwN19");
     localBPEL1SwitchConditionNode2.setParentBlockId("BpSwt19");
-    paramBPELCubeMap.add(localBPEL1SwitchConditionNode2);
+    map.add(localBPEL1SwitchConditionNode2);
 
     localBPEL1SwitchConditionNode2.setLineNumber(1930);
 
@@ -1043,7 +1043,7 @@ class BIN5
     BPEL1InvokeNode localBPEL1InvokeNode3 = new BPEL1InvokeNode();
     localBPEL1InvokeNode3.setId("BpInv14");
     localBPEL1InvokeNode3.setParentBlockId("BpSwt19");
-    paramBPELCubeMap.add(localBPEL1InvokeNode3);
+    map.add(localBPEL1InvokeNode3);
 
     localBPEL1InvokeNode3.setLineNumber(1942);
     localBPEL1InvokeNode3.setLocation("AECBDAABAABADBAACCAB");
@@ -1078,7 +1078,7 @@ class BIN5
     BPEL1InvokeNode localBPEL1InvokeNode4 = new BPEL1InvokeNode();
     localBPEL1InvokeNode4.setId("BpInv15");
     localBPEL1InvokeNode4.setParentBlockId("BpSwt19");
-    paramBPELCubeMap.add(localBPEL1InvokeNode4);
+    map.add(localBPEL1InvokeNode4);
 
     localBPEL1InvokeNode4.setLineNumber(1955);
     localBPEL1InvokeNode4.setLocation("AECBDAABAABADBAACCBA");
@@ -1097,7 +1097,7 @@ class BIN5
     BPEL1TerminateNode localBPEL1TerminateNode = new BPEL1TerminateNode();
     localBPEL1TerminateNode.setId("BpTer11");
     localBPEL1TerminateNode.setParentBlockId("BpSeq25");
-    paramBPELCubeMap.add(localBPEL1TerminateNode);
+    map.add(localBPEL1TerminateNode);
 
     localBPEL1TerminateNode.setLineNumber(1958);
     localBPEL1TerminateNode.setLocation("AECBDAABAABADBAACD");

@@ -28,17 +28,17 @@ class BIN6
      * Entry point for this part of the process map. It only forwards both arguments to
      * addMaps$process$192, so a CubeException thrown there passes straight through.
      */
-    static void addMaps$process(BPELCubeMap bPELCubeMap, ICubeContext iCubeContext)throws CubeException
+    static void addMaps$process(BPELCubeMap map, ICubeContext context)throws CubeException
     {
-        addMaps$process$192(bPELCubeMap, iCubeContext);
+        addMaps$process$192(map, context);
     }
 
     /**
-     * Adds every node of this part of the activity tree to bPELCubeMap under its id. Nodes reach
+     * Adds every node of this part of the activity tree to map under its id. Nodes reach
      * each other only through these id strings: parent ids, entry tokens, exit tokens and switch
      * target tokens. Renaming an id means changing every token that names it.
      */
-    static void addMaps$process$192(BPELCubeMap bPELCubeMap, ICubeContext iCubeContext)throws CubeException
+    static void addMaps$process$192(BPELCubeMap map, ICubeContext context)throws CubeException
     {
         // blockId:: BpCAl3
         // blockName:: Catch All
@@ -46,7 +46,7 @@ class BIN6
         BPELCatchAllBlock bPELCatchAllBlock0 = new BPELCatchAllBlock();
         bPELCatchAllBlock0.setId("BpCAl3");
         bPELCatchAllBlock0.setParentBlockId("BpScp6");
-        bPELCubeMap.add(bPELCatchAllBlock0);
+        map.add(bPELCatchAllBlock0);
         bPELCatchAllBlock0.setLineNumber(1811);
         bPELCatchAllBlock0.setLocation("AECBDAABAABADBAABA");
         // The catch-all exits to its scope BpScp6 and enters BpTer10. Any fault reaching this
@@ -60,7 +60,7 @@ class BIN6
         BPEL1TerminateNode bPEL1TerminateNode0 = new BPEL1TerminateNode();
         bPEL1TerminateNode0.setId("BpTer10");
         bPEL1TerminateNode0.setParentBlockId("BpCAl3");
-        bPELCubeMap.add(bPEL1TerminateNode0);
+        map.add(bPEL1TerminateNode0);
         bPEL1TerminateNode0.setLineNumber(1812);
         bPEL1TerminateNode0.setLocation("AECBDAABAABADBAABAA");
         bPEL1TerminateNode0.setName("FaultedWhileInvokingXAI");
@@ -73,7 +73,7 @@ class BIN6
         BPELCompensationHandlerBlock bPELCompensationHandlerBlock1 = new BPELCompensationHandlerBlock();
         bPELCompensationHandlerBlock1.setId("BpCoH4");
         bPELCompensationHandlerBlock1.setParentBlockId("BpScp6");
-        bPELCubeMap.add(bPELCompensationHandlerBlock1);
+        map.add(bPELCompensationHandlerBlock1);
         bPELCompensationHandlerBlock1.setLineNumber(1803);
         // Each compensation handler holds a single Compensate activity as its entry. It exits back
         // to the scope named as its parent.
@@ -86,7 +86,7 @@ class BIN6
         BPEL1CompensateNode bPEL1CompensateNode2 = new BPEL1CompensateNode();
         bPEL1CompensateNode2.setId("BpCom4");
         bPEL1CompensateNode2.setParentBlockId("BpCoH4");
-        bPELCubeMap.add(bPEL1CompensateNode2);
+        map.add(bPEL1CompensateNode2);
         bPEL1CompensateNode2.setLineNumber(1803);
         bPEL1CompensateNode2.setExitTokensVA(new String[] {"BpCoH4" });
         // The compensate node names its own handler as its container, and its exit token points to
@@ -99,7 +99,7 @@ class BIN6
         BPELCompensationHandlerBlock bPELCompensationHandlerBlock3 = new BPELCompensationHandlerBlock();
         bPELCompensationHandlerBlock3.setId("BpCoH5");
         bPELCompensationHandlerBlock3.setParentBlockId("BpScp5");
-        bPELCubeMap.add(bPELCompensationHandlerBlock3);
+        map.add(bPELCompensationHandlerBlock3);
         bPELCompensationHandlerBlock3.setLineNumber(1794);
         bPELCompensationHandlerBlock3.setExitTokensVA(new String[] {"BpScp5" });
         bPELCompensationHandlerBlock3.setEntryTokensVA(new String[] {"BpCom5" });
@@ -110,7 +110,7 @@ class BIN6
         BPEL1CompensateNode bPEL1CompensateNode4 = new BPEL1CompensateNode();
         bPEL1CompensateNode4.setId("BpCom5");
         bPEL1CompensateNode4.setParentBlockId("BpCoH5");
-        bPELCubeMap.add(bPEL1CompensateNode4);
+        map.add(bPEL1CompensateNode4);
         bPEL1CompensateNode4.setLineNumber(1794);
         bPEL1CompensateNode4.setExitTokensVA(new String[] {"BpCoH5" });
         // Same pairing for BpCoH5: the container id and the exit token must both name this
@@ -123,7 +123,7 @@ class BIN6
         BPELSequenceBlock bPELSequenceBlock5 = new BPELSequenceBlock();
         bPELSequenceBlock5.setId("BpSeq27");
         bPELSequenceBlock5.setParentBlockId("BpFlw0");
-        bPELCubeMap.add(bPELSequenceBlock5);
+        map.add(bPELSequenceBlock5);
         bPELSequenceBlock5.setLineNumber(1996);
         bPELSequenceBlock5.setLocation("AECBDAABAB");
         bPELSequenceBlock5.setName("ReplySequence");
@@ -136,7 +136,7 @@ class BIN6
         BPEL1AssignNode bPEL1AssignNode6 = new BPEL1AssignNode();
         bPEL1AssignNode6.setId("BpAss43");
         bPEL1AssignNode6.setParentBlockId("BpSeq27");
-        bPELCubeMap.add(bPEL1AssignNode6);
+        map.add(bPEL1AssignNode6);
         bPEL1AssignNode6.setLineNumber(1997);
         bPEL1AssignNode6.setLocation("AECBDAABABA");
         bPEL1AssignNode6.setName("TransformResultsToOUAF");
@@ -188,7 +188,7 @@ class BIN6
         BPEL1ReplyNode bPEL1ReplyNode7 = new BPEL1ReplyNode();
         bPEL1ReplyNode7.setId("BpRpl7");
         bPEL1ReplyNode7.setParentBlockId("BpSeq27");
-        bPELCubeMap.add(bPEL1ReplyNode7);
+        map.add(bPEL1ReplyNode7);
         bPEL1ReplyNode7.setLineNumber(2011);
         bPEL1ReplyNode7.setLocation("AECBDAABABB");
         bPEL1ReplyNode7.setName("ReplyOUAF");
@@ -210,7 +210,7 @@ class BIN6
         // assign is never reached and the flag keeps its earlier value.
         bPEL1AssignNode8.setId("BpAss44");
         bPEL1AssignNode8.setParentBlockId("BpSeq27");
-        bPELCubeMap.add(bPEL1AssignNode8);
+        map.add(bPEL1AssignNode8);
         bPEL1AssignNode8.setLineNumber(2012);
         bPEL1AssignNode8.setLocation("AECBDAABABC");
         bPEL1AssignNode8.setName("AssignOUFReplySent");
@@ -255,7 +255,7 @@ class BIN6
         BPELSequenceBlock bPELSequenceBlock12 = new BPELSequenceBlock();
         bPELSequenceBlock12.setId("BpSeq28");
         bPELSequenceBlock12.setParentBlockId("BpSeq20");
-        bPELCubeMap.add(bPELSequenceBlock12);
+        map.add(bPELSequenceBlock12);
         bPELSequenceBlock12.setLineNumber(2020);
         bPELSequenceBlock12.setLocation("AECBDAABB");
         bPELSequenceBlock12.setName("Post-GetJobResultsActivities");
@@ -270,7 +270,7 @@ class BIN6
         BPELSwitchBlock bPELSwitchBlock13 = new BPELSwitchBlock();
         bPELSwitchBlock13.setId("BpSwt20");
         bPELSwitchBlock13.setParentBlockId("BpSeq28");
-        bPELCubeMap.add(bPELSwitchBlock13);
+        map.add(bPELSwitchBlock13);
         bPELSwitchBlock13.setLineNumber(2021);
         bPELSwitchBlock13.setLocation("AECBDAABBA");
         bPELSwitchBlock13.setName("HasDevicePingElement");
@@ -285,7 +285,7 @@ class BIN6
         BPEL1SwitchConditionNode bPEL1SwitchConditionNode14 = new BPEL1SwitchConditionNode();
         bPEL1SwitchConditionNode14.setId("BpSwN20");
         bPEL1SwitchConditionNode14.setParentBlockId("BpSwt20");
-        bPELCubeMap.add(bPEL1SwitchConditionNode14);
+        map.add(bPEL1SwitchConditionNode14);
         bPEL1SwitchConditionNode14.setLineNumber(2021);
         // Conditions and target tokens are parallel by index. The expression at index 0 sends
         // control to BpSeq29. The null added after it is the otherwise case and sends control to
@@ -321,7 +321,7 @@ class BIN6
         BPELSequenceBlock bPELSequenceBlock16 = new BPELSequenceBlock();
         bPELSequenceBlock16.setId("BpSeq29");
         bPELSequenceBlock16.setParentBlockId("BpSwt20");
-        bPELCubeMap.add(bPELSequenceBlock16);
+        map.add(bPELSequenceBlock16);
         bPELSequenceBlock16.setLineNumber(2029);
         bPELSequenceBlock16.setLocation("AECBDAABBAAB");
         bPELSequenceBlock16.setName("AddDevicePingElement");
@@ -334,7 +334,7 @@ class BIN6
         BPEL1AssignNode bPEL1AssignNode17 = new BPEL1AssignNode();
         bPEL1AssignNode17.setId("BpAss45");
         bPEL1AssignNode17.setParentBlockId("BpSeq29");
-        bPELCubeMap.add(bPEL1AssignNode17);
+        map.add(bPEL1AssignNode17);
         bPEL1AssignNode17.setLineNumber(2030);
         bPEL1AssignNode17.setLocation("AECBDAABBAABA");
         bPEL1AssignNode17.setName("AddDevicePing");
@@ -388,7 +388,7 @@ class BIN6
         BPEL1AssignNode bPEL1AssignNode21 = new BPEL1AssignNode();
         bPEL1AssignNode21.setId("BpAss46");
         bPEL1AssignNode21.setParentBlockId("BpSeq29");
-        bPELCubeMap.add(bPEL1AssignNode21);
+        map.add(bPEL1AssignNode21);
         bPEL1AssignNode21.setLineNumber(2042);
         bPEL1AssignNode21.setLocation("AECBDAABBAABB");
         bPEL1AssignNode21.setName("MoveDeviceIDAndJobID");
@@ -470,7 +470,7 @@ class BIN6
         bPEL1EmptyNode28.setId("BpEmp14");
         // The otherwise branch does nothing, leaving an existing DevicePing untouched.
         bPEL1EmptyNode28.setParentBlockId("BpSwt20");
-        bPELCubeMap.add(bPEL1EmptyNode28);
+        map.add(bPEL1EmptyNode28);
         bPEL1EmptyNode28.setLineNumber(2061);
         bPEL1EmptyNode28.setLocation("AECBDAABBABA");
         bPEL1EmptyNode28.setName("NoEditRequired");
@@ -482,7 +482,7 @@ class BIN6
         BPELSwitchBlock bPELSwitchBlock29 = new BPELSwitchBlock();
         bPELSwitchBlock29.setId("BpSwt21");
         bPELSwitchBlock29.setParentBlockId("BpSeq28");
-        bPELCubeMap.add(bPELSwitchBlock29);
+        map.add(bPELSwitchBlock29);
         bPELSwitchBlock29.setLineNumber(2064);
         bPELSwitchBlock29.setLocation("AECBDAABBB");
         bPELSwitchBlock29.setName("HasExecutionStatusElement");
@@ -498,7 +498,7 @@ class BIN6
         BPEL1SwitchConditionNode bPEL1SwitchConditionNode30 = new BPEL1SwitchConditionNode();
         bPEL1SwitchConditionNode30.setId("BpSwN21");
         bPEL1SwitchConditionNode30.setParentBlockId("BpSwt21");
-        bPELCubeMap.add(bPEL1SwitchConditionNode30);
+        map.add(bPEL1SwitchConditionNode30);
         bPEL1SwitchConditionNode30.setLineNumber(2064);
         // Condition at index 0 maps to BpSeq30; the null otherwise entry maps to BpEmp16.
         List bpSwN21ConditionsList = new ArrayList(1);
@@ -533,7 +533,7 @@ class BIN6
         BPELSequenceBlock bPELSequenceBlock32 = new BPELSequenceBlock();
         bPELSequenceBlock32.setId("BpSeq30");
         bPELSequenceBlock32.setParentBlockId("BpSwt21");
-        bPELCubeMap.add(bPELSequenceBlock32);
+        map.add(bPELSequenceBlock32);
         bPELSequenceBlock32.setLineNumber(2072);
         bPELSequenceBlock32.setLocation("AECBDAABBBAB");
         bPELSequenceBlock32.setName("CopyExecutionStatus");
@@ -546,7 +546,7 @@ class BIN6
         BPEL1AssignNode bPEL1AssignNode33 = new BPEL1AssignNode();
         bPEL1AssignNode33.setId("BpAss47");
         bPEL1AssignNode33.setParentBlockId("BpSeq30");
-        bPELCubeMap.add(bPEL1AssignNode33);
+        map.add(bPEL1AssignNode33);
         bPEL1AssignNode33.setLineNumber(2073);
         bPEL1AssignNode33.setLocation("AECBDAABBBABA");
         bPEL1AssignNode33.setName("AddExecutionStatusName");
@@ -629,7 +629,7 @@ class BIN6
         BPELSwitchBlock bPELSwitchBlock40 = new BPELSwitchBlock();
         bPELSwitchBlock40.setId("BpSwt22");
         bPELSwitchBlock40.setParentBlockId("BpSeq30");
-        bPELCubeMap.add(bPELSwitchBlock40);
+        map.add(bPELSwitchBlock40);
         bPELSwitchBlock40.setLineNumber(2092);
         bPELSwitchBlock40.setLocation("AECBDAABBBABB");
         bPELSwitchBlock40.setName("HasLocalizedName");
@@ -641,7 +641,7 @@ class BIN6
         BPEL1SwitchConditionNode bPEL1SwitchConditionNode41 = new BPEL1SwitchConditionNode();
         bPEL1SwitchConditionNode41.setId("BpSwN22");
         bPEL1SwitchConditionNode41.setParentBlockId("BpSwt22");
-        bPELCubeMap.add(bPEL1SwitchConditionNode41);
+        map.add(bPEL1SwitchConditionNode41);
         bPEL1SwitchConditionNode41.setLineNumber(2092);
         // Same layout as the other switches: the condition maps to BpAss48, and the null otherwise
         // entry maps to BpEmp15.
@@ -675,7 +675,7 @@ class BIN6
         BPEL1AssignNode bPEL1AssignNode43 = new BPEL1AssignNode();
         bPEL1AssignNode43.setId("BpAss48");
         bPEL1AssignNode43.setParentBlockId("BpSwt22");
-        bPELCubeMap.add(bPEL1AssignNode43);
+        map.add(bPEL1AssignNode43);
         bPEL1AssignNode43.setLineNumber(2100);
         bPEL1AssignNode43.setLocation("AECBDAABBBABBAB");
         bPEL1AssignNode43.setName("CopyExecutionStatusLocalizedValue");
@@ -721,7 +721,7 @@ class BIN6
         BPEL1EmptyNode bPEL1EmptyNode47 = new BPEL1EmptyNode();
         bPEL1EmptyNode47.setId("BpEmp15");
         bPEL1EmptyNode47.setParentBlockId("BpSwt22");
-        bPELCubeMap.add(bPEL1EmptyNode47);
+        map.add(bPEL1EmptyNode47);
         bPEL1EmptyNode47.setLineNumber(2111);
         bPEL1EmptyNode47.setLocation("AECBDAABBBABBBA");
         bPEL1EmptyNode47.setName("NoLocalizedValue");
@@ -733,7 +733,7 @@ class BIN6
         BPEL1AssignNode bPEL1AssignNode48 = new BPEL1AssignNode();
         bPEL1AssignNode48.setId("BpAss49");
         bPEL1AssignNode48.setParentBlockId("BpSeq30");
-        bPELCubeMap.add(bPEL1AssignNode48);
+        map.add(bPEL1AssignNode48);
         bPEL1AssignNode48.setLineNumber(2114);
         bPEL1AssignNode48.setLocation("AECBDAABBBABC");
         bPEL1AssignNode48.setName("AppendExecutionStatus");
@@ -786,7 +786,7 @@ class BIN6
         BPEL1EmptyNode bPEL1EmptyNode52 = new BPEL1EmptyNode();
         bPEL1EmptyNode52.setId("BpEmp16");
         bPEL1EmptyNode52.setParentBlockId("BpSwt21");
-        bPELCubeMap.add(bPEL1EmptyNode52);
+        map.add(bPEL1EmptyNode52);
         bPEL1EmptyNode52.setLineNumber(2126);
         bPEL1EmptyNode52.setLocation("AECBDAABBBBA");
         // Otherwise branch: the ping results are left as they are.
@@ -799,7 +799,7 @@ class BIN6
         BPELSwitchBlock bPELSwitchBlock53 = new BPELSwitchBlock();
         bPELSwitchBlock53.setId("BpSwt23");
         bPELSwitchBlock53.setParentBlockId("BpSeq28");
-        bPELCubeMap.add(bPELSwitchBlock53);
+        map.add(bPELSwitchBlock53);
         bPELSwitchBlock53.setLineNumber(2129);
         bPELSwitchBlock53.setLocation("AECBDAABBC");
         bPELSwitchBlock53.setName("isExecutingPingResultsArrivedCallout");
@@ -813,7 +813,7 @@ class BIN6
         BPEL1SwitchConditionNode bPEL1SwitchConditionNode54 = new BPEL1SwitchConditionNode();
         bPEL1SwitchConditionNode54.setId("BpSwN23");
         bPEL1SwitchConditionNode54.setParentBlockId("BpSwt23");
-        bPELCubeMap.add(bPEL1SwitchConditionNode54);
+        map.add(bPEL1SwitchConditionNode54);
         bPEL1SwitchConditionNode54.setLineNumber(2129);
         // Condition at index 0 maps to BpSeq31; the null otherwise entry maps to BpEmp17.
         List bpSwN23ConditionsList = new ArrayList(1);
@@ -847,7 +847,7 @@ class BIN6
         BPELSequenceBlock bPELSequenceBlock56 = new BPELSequenceBlock();
         bPELSequenceBlock56.setId("BpSeq31");
         bPELSequenceBlock56.setParentBlockId("BpSwt23");
-        bPELCubeMap.add(bPELSequenceBlock56);
+        map.add(bPELSequenceBlock56);
         bPELSequenceBlock56.setLineNumber(2137);
         bPELSequenceBlock56.setLocation("AECBDAABBCAB");
         bPELSequenceBlock56.setName("PingResultsArrivedCallout");
@@ -860,7 +860,7 @@ class BIN6
         BPEL1AssignNode bPEL1AssignNode57 = new BPEL1AssignNode();
         bPEL1AssignNode57.setId("BpAss50");
         bPEL1AssignNode57.setParentBlockId("BpSeq31");
-        bPELCubeMap.add(bPEL1AssignNode57);
+        map.add(bPEL1AssignNode57);
         bPEL1AssignNode57.setLineNumber(2138);
         bPEL1AssignNode57.setLocation("AECBDAABBCABA");
         bPEL1AssignNode57.setName("CreateCalloutMessage");

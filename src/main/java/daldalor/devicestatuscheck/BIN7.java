@@ -38,9 +38,9 @@ class BIN7 {
      * Entry point of this class; all work is done in addMaps$process$224. A CubeException raised
      * while building or adding a node propagates to the caller unchanged.
      */
-    static void addMaps$process(BPELCubeMap bpelCubeMap, ICubeContext context) throws CubeException {
+    static void addMaps$process(BPELCubeMap map, ICubeContext context) throws CubeException {
 
-        addMaps$process$224(bpelCubeMap, context);
+        addMaps$process$224(map, context);
     }
 
     /**
@@ -50,12 +50,12 @@ class BIN7 {
      * (cabblock_5 carries BpCAl4 and cabblock_6 carries BpCAl0), and only the id strings are
      * referenced.
      */
-    static void addMaps$process$224(BPELCubeMap bpelCubeMap, ICubeContext context) throws CubeException {
+    static void addMaps$process$224(BPELCubeMap map, ICubeContext context) throws CubeException {
         BPEL1InvokeNode invokenode_17 = new BPEL1InvokeNode();
 
         invokenode_17.setId("BpInv17");
         invokenode_17.setParentBlockId("BpSeq31");
-        bpelCubeMap.add(invokenode_17);
+        map.add(invokenode_17);
         invokenode_17.setLineNumber(2160);
         invokenode_17.setLocation("AECBDAABBCABB");
         invokenode_17.setName("InvokePingResultsArrivedCallout");
@@ -83,7 +83,7 @@ class BIN7 {
 
         assignnode_51.setId("BpAss51");
         assignnode_51.setParentBlockId("BpSeq31");
-        bpelCubeMap.add(assignnode_51);
+        map.add(assignnode_51);
         assignnode_51.setLineNumber(2161);
         assignnode_51.setLocation("AECBDAABBCABC");
         assignnode_51.setName("AssignCalloutResultToResponse");
@@ -138,7 +138,7 @@ class BIN7 {
 
         emptynode_17.setId("BpEmp17");
         emptynode_17.setParentBlockId("BpSwt23");
-        bpelCubeMap.add(emptynode_17);
+        map.add(emptynode_17);
         emptynode_17.setLineNumber(2173);
         emptynode_17.setLocation("AECBDAABBCBA");
         emptynode_17.setName("NoAssignmentNeeded");
@@ -151,7 +151,7 @@ class BIN7 {
 
         assignnode_52.setId("BpAss52");
         assignnode_52.setParentBlockId("BpSeq28");
-        bpelCubeMap.add(assignnode_52);
+        map.add(assignnode_52);
         assignnode_52.setLineNumber(2176);
         assignnode_52.setLocation("AECBDAABBD");
         assignnode_52.setName("TransformToXAICallback");
@@ -338,7 +338,7 @@ class BIN7 {
 
         sequenceblock_32.setId("BpSeq32");
         sequenceblock_32.setParentBlockId("BpSwt14");
-        bpelCubeMap.add(sequenceblock_32);
+        map.add(sequenceblock_32);
         sequenceblock_32.setLineNumber(2215);
         sequenceblock_32.setLocation("AECBDABA");
         sequenceblock_32.setName("ReplyWithError");
@@ -355,7 +355,7 @@ class BIN7 {
 
         assignnode_53.setId("BpAss53");
         assignnode_53.setParentBlockId("BpSeq32");
-        bpelCubeMap.add(assignnode_53);
+        map.add(assignnode_53);
         assignnode_53.setLineNumber(2216);
         assignnode_53.setLocation("AECBDABAA");
         assignnode_53.setName("TransformFaultResultsToOUAF");
@@ -407,7 +407,7 @@ class BIN7 {
 
         replynode_8.setId("BpRpl8");
         replynode_8.setParentBlockId("BpSeq32");
-        bpelCubeMap.add(replynode_8);
+        map.add(replynode_8);
         replynode_8.setLineNumber(2230);
         replynode_8.setLocation("AECBDABAB");
         replynode_8.setName("ReplyOUAF");
@@ -426,7 +426,7 @@ class BIN7 {
 
         terminatenode_12.setId("BpTer12");
         terminatenode_12.setParentBlockId("BpSeq32");
-        bpelCubeMap.add(terminatenode_12);
+        map.add(terminatenode_12);
         terminatenode_12.setLineNumber(2231);
         terminatenode_12.setLocation("AECBDABAC");
         terminatenode_12.setName("TerminateInError");
@@ -440,7 +440,7 @@ class BIN7 {
 
         cabblock_1.setId("BpCAl1");
         cabblock_1.setParentBlockId("BpScp2");
-        bpelCubeMap.add(cabblock_1);
+        map.add(cabblock_1);
         cabblock_1.setLineNumber(1286);
         cabblock_1.setLocation("AECBCA");
         cabblock_1.setExitTokensVA(new String[]{
@@ -454,7 +454,7 @@ class BIN7 {
 
         sequenceblock_18.setId("BpSeq18");
         sequenceblock_18.setParentBlockId("BpCAl1");
-        bpelCubeMap.add(sequenceblock_18);
+        map.add(sequenceblock_18);
         sequenceblock_18.setLineNumber(1287);
         sequenceblock_18.setLocation("AECBCAA");
         sequenceblock_18.setExitTokensVA(new String[]{
@@ -468,7 +468,7 @@ class BIN7 {
 
         assignnode_33.setId("BpAss33");
         assignnode_33.setParentBlockId("BpSeq18");
-        bpelCubeMap.add(assignnode_33);
+        map.add(assignnode_33);
         assignnode_33.setLineNumber(1288);
         assignnode_33.setLocation("AECBCAAA");
         assignnode_33.setName("AssignXAIFault");
@@ -781,7 +781,7 @@ class BIN7 {
 
         switchblock_13.setId("BpSwt13");
         switchblock_13.setParentBlockId("BpSeq18");
-        bpelCubeMap.add(switchblock_13);
+        map.add(switchblock_13);
         switchblock_13.setLineNumber(1395);
         switchblock_13.setLocation("AECBCAAB");
         switchblock_13.setName("HasResponseURL");
@@ -798,7 +798,7 @@ class BIN7 {
 
         switchconditionnode_9.setId("BpSwN13");
         switchconditionnode_9.setParentBlockId("BpSwt13");
-        bpelCubeMap.add(switchconditionnode_9);
+        map.add(switchconditionnode_9);
         switchconditionnode_9.setLineNumber(1395);
 
         List listswitchconditionnode_9 = new ArrayList(1);
@@ -829,7 +829,7 @@ class BIN7 {
 
         invokenode_7.setId("BpInv7");
         invokenode_7.setParentBlockId("BpSwt13");
-        bpelCubeMap.add(invokenode_7);
+        map.add(invokenode_7);
         invokenode_7.setLineNumber(1407);
         invokenode_7.setLocation("AECBCAABAB");
         invokenode_7.setName("InvokeXAIWithFault");
@@ -865,7 +865,7 @@ class BIN7 {
 
         invokenode_8.setId("BpInv8");
         invokenode_8.setParentBlockId("BpSwt13");
-        bpelCubeMap.add(invokenode_8);
+        map.add(invokenode_8);
         invokenode_8.setLineNumber(1420);
         invokenode_8.setLocation("AECBCAABBA");
         invokenode_8.setName("InvokeXAIWithFault");
@@ -884,7 +884,7 @@ class BIN7 {
 
         terminatenode_7.setId("BpTer7");
         terminatenode_7.setParentBlockId("BpSeq18");
-        bpelCubeMap.add(terminatenode_7);
+        map.add(terminatenode_7);
         terminatenode_7.setLineNumber(1423);
         terminatenode_7.setLocation("AECBCAAC");
         terminatenode_7.setName("TerminateCatchAll");
@@ -897,7 +897,7 @@ class BIN7 {
 
         compensationhandlerblock_6.setId("BpCoH6");
         compensationhandlerblock_6.setParentBlockId("BpScp2");
-        bpelCubeMap.add(compensationhandlerblock_6);
+        map.add(compensationhandlerblock_6);
         compensationhandlerblock_6.setLineNumber(1267);
         compensationhandlerblock_6.setExitTokensVA(new String[]{
                                 "BpScp2"
@@ -910,7 +910,7 @@ class BIN7 {
 
         compensatenode_6.setId("BpCom6");
         compensatenode_6.setParentBlockId("BpCoH6");
-        bpelCubeMap.add(compensatenode_6);
+        map.add(compensatenode_6);
         compensatenode_6.setLineNumber(1267);
         compensatenode_6.setExitTokensVA(new String[]{
                                 "BpCoH6"
@@ -922,7 +922,7 @@ class BIN7 {
 
         scopeblock_7.setId("BpScp7");
         scopeblock_7.setParentBlockId("BpSeq16");
-        bpelCubeMap.add(scopeblock_7);
+        map.add(scopeblock_7);
         scopeblock_7.setLineNumber(2237);
         scopeblock_7.setLocation("AECC");
         scopeblock_7.setName("XAIInbound");
@@ -941,7 +941,7 @@ class BIN7 {
 
         tryblock_8.setId("BpTry8");
         tryblock_8.setParentBlockId("BpScp7");
-        bpelCubeMap.add(tryblock_8);
+        map.add(tryblock_8);
         tryblock_8.setLineNumber(2237);
         // Both the catch-all and the enclosing scope are listed as exits. The try leaves either to
         // BpCAl4 on a fault or to BpScp7 on normal completion.
@@ -962,7 +962,7 @@ class BIN7 {
 
         invokenode_18.setId("BpInv18");
         invokenode_18.setParentBlockId("BpTry8");
-        bpelCubeMap.add(invokenode_18);
+        map.add(invokenode_18);
         invokenode_18.setLineNumber(2256);
         invokenode_18.setLocation("AECCC");
         invokenode_18.setName("InvokeOUAFCallback");
@@ -993,7 +993,7 @@ class BIN7 {
 
         cabblock_5.setId("BpCAl4");
         cabblock_5.setParentBlockId("BpScp7");
-        bpelCubeMap.add(cabblock_5);
+        map.add(cabblock_5);
         cabblock_5.setLineNumber(2247);
         cabblock_5.setLocation("AECCBA");
         cabblock_5.setExitTokensVA(new String[]{
@@ -1007,7 +1007,7 @@ class BIN7 {
 
         terminatenode_13.setId("BpTer13");
         terminatenode_13.setParentBlockId("BpCAl4");
-        bpelCubeMap.add(terminatenode_13);
+        map.add(terminatenode_13);
         terminatenode_13.setLineNumber(2248);
         terminatenode_13.setLocation("AECCBAA");
         // A failed callback ends the instance; nothing retries it or replies.
@@ -1022,7 +1022,7 @@ class BIN7 {
 
         compensationhandlerblock_7.setId("BpCoH7");
         compensationhandlerblock_7.setParentBlockId("BpScp7");
-        bpelCubeMap.add(compensationhandlerblock_7);
+        map.add(compensationhandlerblock_7);
         compensationhandlerblock_7.setLineNumber(2237);
         compensationhandlerblock_7.setExitTokensVA(new String[]{
                                 "BpScp7"
@@ -1035,7 +1035,7 @@ class BIN7 {
 
         compensatenode_7.setId("BpCom7");
         compensatenode_7.setParentBlockId("BpCoH7");
-        bpelCubeMap.add(compensatenode_7);
+        map.add(compensatenode_7);
         compensatenode_7.setLineNumber(2237);
         compensatenode_7.setExitTokensVA(new String[]{
                                 "BpCoH7"
@@ -1046,7 +1046,7 @@ class BIN7 {
 
         cabblock_6.setId("BpCAl0");
         cabblock_6.setParentBlockId("BpPrc0");
-        bpelCubeMap.add(cabblock_6);
+        map.add(cabblock_6);
         cabblock_6.setLineNumber(161);
         cabblock_6.setLocation("ADA");
         cabblock_6.setExitTokensVA(new String[]{
@@ -1062,7 +1062,7 @@ class BIN7 {
 
         sequenceblock_0.setId("BpSeq0");
         sequenceblock_0.setParentBlockId("BpCAl0");
-        bpelCubeMap.add(sequenceblock_0);
+        map.add(sequenceblock_0);
         sequenceblock_0.setLineNumber(162);
         sequenceblock_0.setLocation("ADAA");
         sequenceblock_0.setExitTokensVA(new String[]{
@@ -1076,7 +1076,7 @@ class BIN7 {
 
         switchblock_0.setId("BpSwt0");
         switchblock_0.setParentBlockId("BpSeq0");
-        bpelCubeMap.add(switchblock_0);
+        map.add(switchblock_0);
         switchblock_0.setLineNumber(163);
         switchblock_0.setLocation("ADAAA");
         switchblock_0.setName("Switch_2");
@@ -1095,7 +1095,7 @@ class BIN7 {
 
         switchconditionnode_0.setId("BpSwN0");
         switchconditionnode_0.setParentBlockId("BpSwt0");
-        bpelCubeMap.add(switchconditionnode_0);
+        map.add(switchconditionnode_0);
         switchconditionnode_0.setLineNumber(163);
 
         List listswitchconditionnode_0 = new ArrayList(1);
@@ -1121,7 +1121,7 @@ class BIN7 {
 
         sequenceblock_1.setId("BpSeq1");
         sequenceblock_1.setParentBlockId("BpSwt0");
-        bpelCubeMap.add(sequenceblock_1);
+        map.add(sequenceblock_1);
         sequenceblock_1.setLineNumber(171);
         sequenceblock_1.setLocation("ADAAAAB");
         sequenceblock_1.setName("ReplySent");
@@ -1136,7 +1136,7 @@ class BIN7 {
 
         assignnode_0.setId("BpAss0");
         assignnode_0.setParentBlockId("BpSeq1");
-        bpelCubeMap.add(assignnode_0);
+        map.add(assignnode_0);
         assignnode_0.setLineNumber(172);
         assignnode_0.setLocation("ADAAAABA");
         assignnode_0.setName("AssignXAIFault");
