@@ -46,1393 +46,1392 @@ class BIN7 {
     /**
      * Builds and adds every element below in one pass. Tokens may name ids that are created
      * further down: BpAss51 is named as an exit token before it is built. A token therefore only
-     * has to name an id, not a constructed object. Java variable names do not always match the ids
-     * (cabblock_5 carries BpCAl4 and cabblock_6 carries BpCAl0), and only the id strings are
-     * referenced.
+     * has to name an id, not a constructed object. Each Java variable is named after the id it
+     * carries, but only the id strings are referenced.
      */
     static void addMaps$process$224(BPELCubeMap map, ICubeContext context) throws CubeException {
-        BPEL1InvokeNode invokenode_17 = new BPEL1InvokeNode();
+        BPEL1InvokeNode bpInv17 = new BPEL1InvokeNode();
 
-        invokenode_17.setId("BpInv17");
-        invokenode_17.setParentBlockId("BpSeq31");
-        map.add(invokenode_17);
-        invokenode_17.setLineNumber(2160);
-        invokenode_17.setLocation("AECBDAABBCABB");
-        invokenode_17.setName("InvokePingResultsArrivedCallout");
+        bpInv17.setId("BpInv17");
+        bpInv17.setParentBlockId("BpSeq31");
+        map.add(bpInv17);
+        bpInv17.setLineNumber(2160);
+        bpInv17.setLocation("AECBDAABBCABB");
+        bpInv17.setName("InvokePingResultsArrivedCallout");
         // Exit tokens give the order inside sequence BpSeq31. This invoke hands off to BpAss51,
         // and BpAss51 exits to BpSeq31 to close the sequence. To insert a step, point this token
         // at the new id and give the new node BpAss51 as its exit.
-        invokenode_17.setExitTokensVA(new String[]{
+        bpInv17.setExitTokensVA(new String[]{
                                 "BpAss51"
                             });
         // Lists the variable this invoke sends as its input. A step added later in this sequence
         // that also reads pingResultsArrivedInputVariable would need it taken off this list.
-        invokenode_17.setEarlyPurgeVariables(new String[]{
+        bpInv17.setEarlyPurgeVariables(new String[]{
                                 "pingResultsArrivedInputVariable"
                             });
-        invokenode_17.setPartnerLinkName("DeviceResultsCalloutRouter.DeviceResultsCalloutRouter"
+        bpInv17.setPartnerLinkName("DeviceResultsCalloutRouter.DeviceResultsCalloutRouter"
                         );
-        invokenode_17.setOperationName("PingResultsArrived");
-        invokenode_17.setInputVariableName("pingResultsArrivedInputVariable");
-        invokenode_17.setInputMessageType(DeviceStatusCheckConstants.QNAME_DEVICE_RESULTS_PING_RESULTS_ARRIVED);
-        invokenode_17.setOutputVariableName("pingResultsArrivedOutputVariable");
-        invokenode_17.setOutputMessageType(DeviceStatusCheckConstants.QNAME_DEVICE_RESULTS_PING_RESULTS_ARRIVED_RESPONSE);
-        invokenode_17.setIsOutputVariableReadOnly(false);
+        bpInv17.setOperationName("PingResultsArrived");
+        bpInv17.setInputVariableName("pingResultsArrivedInputVariable");
+        bpInv17.setInputMessageType(DeviceStatusCheckConstants.QNAME_DEVICE_RESULTS_PING_RESULTS_ARRIVED);
+        bpInv17.setOutputVariableName("pingResultsArrivedOutputVariable");
+        bpInv17.setOutputMessageType(DeviceStatusCheckConstants.QNAME_DEVICE_RESULTS_PING_RESULTS_ARRIVED_RESPONSE);
+        bpInv17.setIsOutputVariableReadOnly(false);
 
-        BPEL1AssignNode assignnode_51 = new BPEL1AssignNode();
+        BPEL1AssignNode bpAss51 = new BPEL1AssignNode();
 
-        assignnode_51.setId("BpAss51");
-        assignnode_51.setParentBlockId("BpSeq31");
-        map.add(assignnode_51);
-        assignnode_51.setLineNumber(2161);
-        assignnode_51.setLocation("AECBDAABBCABC");
-        assignnode_51.setName("AssignCalloutResultToResponse");
-        assignnode_51.setExitTokensVA(new String[]{
+        bpAss51.setId("BpAss51");
+        bpAss51.setParentBlockId("BpSeq31");
+        map.add(bpAss51);
+        bpAss51.setLineNumber(2161);
+        bpAss51.setLocation("AECBDAABBCABC");
+        bpAss51.setName("AssignCalloutResultToResponse");
+        bpAss51.setExitTokensVA(new String[]{
                                 "BpSeq31"
                             });
         // Lists the callout reply, the one variable this assign reads.
-        assignnode_51.setEarlyPurgeVariables(new String[]{
+        bpAss51.setEarlyPurgeVariables(new String[]{
                                 "pingResultsArrivedOutputVariable"
                             });
 
         // The initial capacity matches the number of operations added below. It is only a starting
         // size, so adding operations needs no change here.
-        List listassignnode_51 = new ArrayList(1);
-        CXAssignFromToOp cxassignfromtoop_38 = new CXAssignFromToOp();
+        List bpAss51Operations = new ArrayList(1);
+        CXAssignFromToOp bpAss51Op = new CXAssignFromToOp();
 
-        cxassignfromtoop_38.setLineNumber(2162);
-        cxassignfromtoop_38.setLocation("AECBDAABBCABCA");
-        cxassignfromtoop_38.setParentContext(assignnode_51);
-        cxassignfromtoop_38.setOperation(0);
+        bpAss51Op.setLineNumber(2162);
+        bpAss51Op.setLocation("AECBDAABBCABCA");
+        bpAss51Op.setParentContext(bpAss51);
+        bpAss51Op.setOperation(0);
 
-        CXFrom cxfrom_22 = new CXFrom();
+        CXFrom bpAss51From = new CXFrom();
 
-        cxfrom_22.setLineNumber(2165);
-        cxfrom_22.setLocation("AECBDAABBCABCAA");
-        cxfrom_22.setPart("body");
+        bpAss51From.setLineNumber(2165);
+        bpAss51From.setLocation("AECBDAABBCABCAA");
+        bpAss51From.setPart("body");
         // Only the ns9:PingResults element is copied, not the ns9:PingResultsEnvelope around it.
-        cxfrom_22.setQuery("/ns9:PingResultsEnvelope/ns9:PingResults");
-        cxfrom_22.setVariable("pingResultsArrivedOutputVariable");
-        cxfrom_22.setParentContext(assignnode_51);
-        cxassignfromtoop_38.setFrom(cxfrom_22);
-        cxassignfromtoop_38.setIgnoreMissingFromData(false);
-        cxassignfromtoop_38.setInsertMissingToData(0);
-        cxassignfromtoop_38.setCopyQName(false);
+        bpAss51From.setQuery("/ns9:PingResultsEnvelope/ns9:PingResults");
+        bpAss51From.setVariable("pingResultsArrivedOutputVariable");
+        bpAss51From.setParentContext(bpAss51);
+        bpAss51Op.setFrom(bpAss51From);
+        bpAss51Op.setIgnoreMissingFromData(false);
+        bpAss51Op.setInsertMissingToData(0);
+        bpAss51Op.setCopyQName(false);
 
-        CXTo cxto_22 = new CXTo();
+        CXTo bpAss51To = new CXTo();
 
-        cxto_22.setLineNumber(2167);
-        cxto_22.setLocation("AECBDAABBCABCAB");
+        bpAss51To.setLineNumber(2167);
+        bpAss51To.setLocation("AECBDAABBCABCAB");
         // The target has no query, so the copied element fills the whole body part of
         // getPingResultsByJobIDOutputVariable. That is the variable BpAss52 hands to its
         // transform.
-        cxto_22.setPart("body");
-        cxto_22.setVariable("getPingResultsByJobIDOutputVariable");
-        cxto_22.setContiguousXPath(false);
-        cxassignfromtoop_38.setTo(cxto_22);
-        cxto_22.setParentContext(cxassignfromtoop_38);
-        listassignnode_51.add(cxassignfromtoop_38);
-        assignnode_51.setOperations(listassignnode_51);
+        bpAss51To.setPart("body");
+        bpAss51To.setVariable("getPingResultsByJobIDOutputVariable");
+        bpAss51To.setContiguousXPath(false);
+        bpAss51Op.setTo(bpAss51To);
+        bpAss51To.setParentContext(bpAss51Op);
+        bpAss51Operations.add(bpAss51Op);
+        bpAss51.setOperations(bpAss51Operations);
 
-        BPEL1EmptyNode emptynode_17 = new BPEL1EmptyNode();
+        BPEL1EmptyNode bpEmp17 = new BPEL1EmptyNode();
 
-        emptynode_17.setId("BpEmp17");
-        emptynode_17.setParentBlockId("BpSwt23");
-        map.add(emptynode_17);
-        emptynode_17.setLineNumber(2173);
-        emptynode_17.setLocation("AECBDAABBCBA");
-        emptynode_17.setName("NoAssignmentNeeded");
+        bpEmp17.setId("BpEmp17");
+        bpEmp17.setParentBlockId("BpSwt23");
+        map.add(bpEmp17);
+        bpEmp17.setLineNumber(2173);
+        bpEmp17.setLocation("AECBDAABBCBA");
+        bpEmp17.setName("NoAssignmentNeeded");
         // This branch touches no variable and exits straight back to switch BpSwt23.
-        emptynode_17.setExitTokensVA(new String[]{
+        bpEmp17.setExitTokensVA(new String[]{
                                 "BpSwt23"
                             });
 
-        BPEL1AssignNode assignnode_52 = new BPEL1AssignNode();
+        BPEL1AssignNode bpAss52 = new BPEL1AssignNode();
 
-        assignnode_52.setId("BpAss52");
-        assignnode_52.setParentBlockId("BpSeq28");
-        map.add(assignnode_52);
-        assignnode_52.setLineNumber(2176);
-        assignnode_52.setLocation("AECBDAABBD");
-        assignnode_52.setName("TransformToXAICallback");
-        assignnode_52.setExitTokensVA(new String[]{
+        bpAss52.setId("BpAss52");
+        bpAss52.setParentBlockId("BpSeq28");
+        map.add(bpAss52);
+        bpAss52.setLineNumber(2176);
+        bpAss52.setLocation("AECBDAABBD");
+        bpAss52.setName("TransformToXAICallback");
+        bpAss52.setExitTokensVA(new String[]{
                                 "BpSeq28"
                             });
         // Lists the variable the transform below reads as its only input document.
-        assignnode_52.setEarlyPurgeVariables(new String[]{
+        bpAss52.setEarlyPurgeVariables(new String[]{
                                 "getPingResultsByJobIDOutputVariable"
                             });
 
         // Five operations, and their order matters. The first replaces the whole body with the
         // XSLT output. The other four then overwrite single elements inside that output. If the
         // transform ran last, it would wipe out the four copied values.
-        List listassignnode_52 = new ArrayList(5);
-        CXAssignFromToOp cxassignfromtoop_39 = new CXAssignFromToOp();
+        List bpAss52Operations = new ArrayList(5);
+        CXAssignFromToOp bpAss52Op1 = new CXAssignFromToOp();
 
-        cxassignfromtoop_39.setLineNumber(2177);
-        cxassignfromtoop_39.setLocation("AECBDAABBDA");
-        cxassignfromtoop_39.setParentContext(assignnode_52);
-        cxassignfromtoop_39.setOperation(0);
+        bpAss52Op1.setLineNumber(2177);
+        bpAss52Op1.setLocation("AECBDAABBDA");
+        bpAss52Op1.setParentContext(bpAss52);
+        bpAss52Op1.setOperation(0);
 
-        CXFrom cxfrom_23 = new CXFrom();
+        CXFrom bpAss52From1 = new CXFrom();
 
-        cxfrom_23.setLineNumber(2178);
-        cxfrom_23.setLocation("AECBDAABBDAA");
+        bpAss52From1.setLineNumber(2178);
+        bpAss52From1.setLocation("AECBDAABBDAA");
         // The transform's single input is the whole body part of
         // getPingResultsByJobIDOutputVariable, with no parameters.
-        cxfrom_23.setExpression("ora:doXSLTransformForDoc(\'Transformations/TransformToXAICallback.xsl\', bpws:getVariableData(\'getPingResultsByJobIDOutputVariable\',\'body\'))");
-        cxfrom_23.setExpressionLanguageURI("xpath");
-        cxfrom_23.setParentContext(assignnode_52);
-        cxassignfromtoop_39.setFrom(cxfrom_23);
-        cxassignfromtoop_39.setIgnoreMissingFromData(false);
-        cxassignfromtoop_39.setInsertMissingToData(0);
-        cxassignfromtoop_39.setCopyQName(false);
+        bpAss52From1.setExpression("ora:doXSLTransformForDoc(\'Transformations/TransformToXAICallback.xsl\', bpws:getVariableData(\'getPingResultsByJobIDOutputVariable\',\'body\'))");
+        bpAss52From1.setExpressionLanguageURI("xpath");
+        bpAss52From1.setParentContext(bpAss52);
+        bpAss52Op1.setFrom(bpAss52From1);
+        bpAss52Op1.setIgnoreMissingFromData(false);
+        bpAss52Op1.setInsertMissingToData(0);
+        bpAss52Op1.setCopyQName(false);
 
-        CXTo cxto_23 = new CXTo();
+        CXTo bpAss52To1 = new CXTo();
 
-        cxto_23.setLineNumber(2180);
-        cxto_23.setLocation("AECBDAABBDAB");
-        cxto_23.setPart("body");
+        bpAss52To1.setLineNumber(2180);
+        bpAss52To1.setLocation("AECBDAABBDAB");
+        bpAss52To1.setPart("body");
         // The target has no query, so the transform result becomes the entire body part. The
         // stylesheet must therefore emit every element that the next four operations write into:
         // utilityDeviceID, transactionID, externalSenderID and instanceID under responseEnvelope.
-        cxto_23.setVariable("ouafPingJobResponseInputVariable");
-        cxto_23.setContiguousXPath(false);
-        cxassignfromtoop_39.setTo(cxto_23);
-        cxto_23.setParentContext(cxassignfromtoop_39);
-        listassignnode_52.add(cxassignfromtoop_39);
+        bpAss52To1.setVariable("ouafPingJobResponseInputVariable");
+        bpAss52To1.setContiguousXPath(false);
+        bpAss52Op1.setTo(bpAss52To1);
+        bpAss52To1.setParentContext(bpAss52Op1);
+        bpAss52Operations.add(bpAss52Op1);
 
-        CXAssignFromToOp cxassignfromtoop_40 = new CXAssignFromToOp();
+        CXAssignFromToOp bpAss52Op2 = new CXAssignFromToOp();
 
-        cxassignfromtoop_40.setLineNumber(2182);
-        cxassignfromtoop_40.setLocation("AECBDAABBDB");
-        cxassignfromtoop_40.setParentContext(assignnode_52);
-        cxassignfromtoop_40.setOperation(0);
+        bpAss52Op2.setLineNumber(2182);
+        bpAss52Op2.setLocation("AECBDAABBDB");
+        bpAss52Op2.setParentContext(bpAss52);
+        bpAss52Op2.setOperation(0);
 
-        CXFrom cxfrom_24 = new CXFrom();
+        CXFrom bpAss52From2 = new CXFrom();
 
-        cxfrom_24.setLineNumber(2183);
-        cxfrom_24.setLocation("AECBDAABBDBA");
-        cxfrom_24.setVariable("utilityDeviceID");
-        cxfrom_24.setParentContext(assignnode_52);
-        cxassignfromtoop_40.setFrom(cxfrom_24);
-        cxassignfromtoop_40.setIgnoreMissingFromData(false);
-        cxassignfromtoop_40.setInsertMissingToData(0);
-        cxassignfromtoop_40.setCopyQName(false);
+        bpAss52From2.setLineNumber(2183);
+        bpAss52From2.setLocation("AECBDAABBDBA");
+        bpAss52From2.setVariable("utilityDeviceID");
+        bpAss52From2.setParentContext(bpAss52);
+        bpAss52Op2.setFrom(bpAss52From2);
+        bpAss52Op2.setIgnoreMissingFromData(false);
+        bpAss52Op2.setInsertMissingToData(0);
+        bpAss52Op2.setCopyQName(false);
 
-        CXTo cxto_24 = new CXTo();
+        CXTo bpAss52To2 = new CXTo();
 
-        cxto_24.setLineNumber(2186);
-        cxto_24.setLocation("AECBDAABBDBB");
-        cxto_24.setPart("body");
-        cxto_24.setQuery("/ns15:D7-PingJobResponse/ns15:responseDetail/ns15:responseEnvelope/ns15:utilityDeviceID");
-        cxto_24.setVariable("ouafPingJobResponseInputVariable");
-        cxto_24.setContiguousXPath(false);
-        cxassignfromtoop_40.setTo(cxto_24);
-        cxto_24.setParentContext(cxassignfromtoop_40);
-        listassignnode_52.add(cxassignfromtoop_40);
+        bpAss52To2.setLineNumber(2186);
+        bpAss52To2.setLocation("AECBDAABBDBB");
+        bpAss52To2.setPart("body");
+        bpAss52To2.setQuery("/ns15:D7-PingJobResponse/ns15:responseDetail/ns15:responseEnvelope/ns15:utilityDeviceID");
+        bpAss52To2.setVariable("ouafPingJobResponseInputVariable");
+        bpAss52To2.setContiguousXPath(false);
+        bpAss52Op2.setTo(bpAss52To2);
+        bpAss52To2.setParentContext(bpAss52Op2);
+        bpAss52Operations.add(bpAss52Op2);
 
-        CXAssignFromToOp cxassignfromtoop_41 = new CXAssignFromToOp();
+        CXAssignFromToOp bpAss52Op3 = new CXAssignFromToOp();
 
-        cxassignfromtoop_41.setLineNumber(2188);
-        cxassignfromtoop_41.setLocation("AECBDAABBDC");
-        cxassignfromtoop_41.setParentContext(assignnode_52);
-        cxassignfromtoop_41.setOperation(0);
+        bpAss52Op3.setLineNumber(2188);
+        bpAss52Op3.setLocation("AECBDAABBDC");
+        bpAss52Op3.setParentContext(bpAss52);
+        bpAss52Op3.setOperation(0);
 
-        CXFrom cxfrom_25 = new CXFrom();
+        CXFrom bpAss52From3 = new CXFrom();
 
-        cxfrom_25.setLineNumber(2189);
-        cxfrom_25.setLocation("AECBDAABBDCA");
+        bpAss52From3.setLineNumber(2189);
+        bpAss52From3.setLocation("AECBDAABBDCA");
         // string() turns the JobID element into its text, so transactionID gets plain text rather
         // than a copy of the JobID element. Example: a JobID holding 4711 writes the text 4711.
-        cxfrom_25.setExpression("string(bpws:getVariableData(\'headEndJobIDResponse\',\'body\',\'/ns6:JobIDResponse/ns6:JobID\'))");
-        cxfrom_25.setExpressionLanguageURI("xpath");
-        cxfrom_25.setParentContext(assignnode_52);
-        cxassignfromtoop_41.setFrom(cxfrom_25);
-        cxassignfromtoop_41.setIgnoreMissingFromData(false);
-        cxassignfromtoop_41.setInsertMissingToData(0);
-        cxassignfromtoop_41.setCopyQName(false);
+        bpAss52From3.setExpression("string(bpws:getVariableData(\'headEndJobIDResponse\',\'body\',\'/ns6:JobIDResponse/ns6:JobID\'))");
+        bpAss52From3.setExpressionLanguageURI("xpath");
+        bpAss52From3.setParentContext(bpAss52);
+        bpAss52Op3.setFrom(bpAss52From3);
+        bpAss52Op3.setIgnoreMissingFromData(false);
+        bpAss52Op3.setInsertMissingToData(0);
+        bpAss52Op3.setCopyQName(false);
 
-        CXTo cxto_25 = new CXTo();
+        CXTo bpAss52To3 = new CXTo();
 
-        cxto_25.setLineNumber(2192);
-        cxto_25.setLocation("AECBDAABBDCB");
-        cxto_25.setPart("body");
-        cxto_25.setQuery("/ns15:D7-PingJobResponse/ns15:responseDetail/ns15:responseEnvelope/ns15:transactionID");
-        cxto_25.setVariable("ouafPingJobResponseInputVariable");
-        cxto_25.setContiguousXPath(false);
-        cxassignfromtoop_41.setTo(cxto_25);
-        cxto_25.setParentContext(cxassignfromtoop_41);
-        listassignnode_52.add(cxassignfromtoop_41);
+        bpAss52To3.setLineNumber(2192);
+        bpAss52To3.setLocation("AECBDAABBDCB");
+        bpAss52To3.setPart("body");
+        bpAss52To3.setQuery("/ns15:D7-PingJobResponse/ns15:responseDetail/ns15:responseEnvelope/ns15:transactionID");
+        bpAss52To3.setVariable("ouafPingJobResponseInputVariable");
+        bpAss52To3.setContiguousXPath(false);
+        bpAss52Op3.setTo(bpAss52To3);
+        bpAss52To3.setParentContext(bpAss52Op3);
+        bpAss52Operations.add(bpAss52Op3);
 
-        CXAssignFromToOp cxassignfromtoop_42 = new CXAssignFromToOp();
+        CXAssignFromToOp bpAss52Op4 = new CXAssignFromToOp();
 
-        cxassignfromtoop_42.setLineNumber(2194);
-        cxassignfromtoop_42.setLocation("AECBDAABBDD");
-        cxassignfromtoop_42.setParentContext(assignnode_52);
-        cxassignfromtoop_42.setOperation(0);
+        bpAss52Op4.setLineNumber(2194);
+        bpAss52Op4.setLocation("AECBDAABBDD");
+        bpAss52Op4.setParentContext(bpAss52);
+        bpAss52Op4.setOperation(0);
 
-        CXFrom cxfrom_26 = new CXFrom();
+        CXFrom bpAss52From4 = new CXFrom();
 
-        cxfrom_26.setLineNumber(2197);
-        cxfrom_26.setLocation("AECBDAABBDDA");
-        cxfrom_26.setPart("body");
+        bpAss52From4.setLineNumber(2197);
+        bpAss52From4.setLocation("AECBDAABBDDA");
+        bpAss52From4.setPart("body");
         // externalSenderID echoes the value the caller sent in its addPingJob request.
-        cxfrom_26.setQuery("/ns1:addPingJobRequestEnvelope/ns1:externalSenderID");
-        cxfrom_26.setVariable("addPingJobInputVariable");
-        cxfrom_26.setParentContext(assignnode_52);
-        cxassignfromtoop_42.setFrom(cxfrom_26);
-        cxassignfromtoop_42.setIgnoreMissingFromData(false);
-        cxassignfromtoop_42.setInsertMissingToData(0);
-        cxassignfromtoop_42.setCopyQName(false);
+        bpAss52From4.setQuery("/ns1:addPingJobRequestEnvelope/ns1:externalSenderID");
+        bpAss52From4.setVariable("addPingJobInputVariable");
+        bpAss52From4.setParentContext(bpAss52);
+        bpAss52Op4.setFrom(bpAss52From4);
+        bpAss52Op4.setIgnoreMissingFromData(false);
+        bpAss52Op4.setInsertMissingToData(0);
+        bpAss52Op4.setCopyQName(false);
 
-        CXTo cxto_26 = new CXTo();
+        CXTo bpAss52To4 = new CXTo();
 
-        cxto_26.setLineNumber(2200);
-        cxto_26.setLocation("AECBDAABBDDB");
-        cxto_26.setPart("body");
-        cxto_26.setQuery("/ns15:D7-PingJobResponse/ns15:responseDetail/ns15:responseEnvelope/ns15:externalSenderID");
-        cxto_26.setVariable("ouafPingJobResponseInputVariable");
-        cxto_26.setContiguousXPath(false);
-        cxassignfromtoop_42.setTo(cxto_26);
-        cxto_26.setParentContext(cxassignfromtoop_42);
-        listassignnode_52.add(cxassignfromtoop_42);
+        bpAss52To4.setLineNumber(2200);
+        bpAss52To4.setLocation("AECBDAABBDDB");
+        bpAss52To4.setPart("body");
+        bpAss52To4.setQuery("/ns15:D7-PingJobResponse/ns15:responseDetail/ns15:responseEnvelope/ns15:externalSenderID");
+        bpAss52To4.setVariable("ouafPingJobResponseInputVariable");
+        bpAss52To4.setContiguousXPath(false);
+        bpAss52Op4.setTo(bpAss52To4);
+        bpAss52To4.setParentContext(bpAss52Op4);
+        bpAss52Operations.add(bpAss52Op4);
 
-        CXAssignFromToOp cxassignfromtoop_43 = new CXAssignFromToOp();
+        CXAssignFromToOp bpAss52Op5 = new CXAssignFromToOp();
 
-        cxassignfromtoop_43.setLineNumber(2202);
-        cxassignfromtoop_43.setLocation("AECBDAABBDE");
-        cxassignfromtoop_43.setParentContext(assignnode_52);
-        cxassignfromtoop_43.setOperation(0);
+        bpAss52Op5.setLineNumber(2202);
+        bpAss52Op5.setLocation("AECBDAABBDE");
+        bpAss52Op5.setParentContext(bpAss52);
+        bpAss52Op5.setOperation(0);
 
-        CXFrom cxfrom_27 = new CXFrom();
+        CXFrom bpAss52From5 = new CXFrom();
 
-        cxfrom_27.setLineNumber(2205);
-        cxfrom_27.setLocation("AECBDAABBDEA");
-        cxfrom_27.setPart("body");
+        bpAss52From5.setLineNumber(2205);
+        bpAss52From5.setLocation("AECBDAABBDEA");
+        bpAss52From5.setPart("body");
         // On this path the source element is instanceId (lower-case d) from
         // addPingJobOutputVariable, written into instanceID in the target. The fault assigns below
         // fill the same target from ora:getCompositeInstanceId() instead.
-        cxfrom_27.setQuery("/ns1:jobIDResponseEnvelope/ns1:instanceId");
-        cxfrom_27.setVariable("addPingJobOutputVariable");
-        cxfrom_27.setParentContext(assignnode_52);
-        cxassignfromtoop_43.setFrom(cxfrom_27);
-        cxassignfromtoop_43.setIgnoreMissingFromData(false);
-        cxassignfromtoop_43.setInsertMissingToData(0);
-        cxassignfromtoop_43.setCopyQName(false);
+        bpAss52From5.setQuery("/ns1:jobIDResponseEnvelope/ns1:instanceId");
+        bpAss52From5.setVariable("addPingJobOutputVariable");
+        bpAss52From5.setParentContext(bpAss52);
+        bpAss52Op5.setFrom(bpAss52From5);
+        bpAss52Op5.setIgnoreMissingFromData(false);
+        bpAss52Op5.setInsertMissingToData(0);
+        bpAss52Op5.setCopyQName(false);
 
-        CXTo cxto_27 = new CXTo();
+        CXTo bpAss52To5 = new CXTo();
 
-        cxto_27.setLineNumber(2208);
-        cxto_27.setLocation("AECBDAABBDEB");
-        cxto_27.setPart("body");
-        cxto_27.setQuery("/ns15:D7-PingJobResponse/ns15:responseDetail/ns15:responseEnvelope/ns15:instanceID");
-        cxto_27.setVariable("ouafPingJobResponseInputVariable");
-        cxto_27.setContiguousXPath(false);
-        cxassignfromtoop_43.setTo(cxto_27);
-        cxto_27.setParentContext(cxassignfromtoop_43);
-        listassignnode_52.add(cxassignfromtoop_43);
-        assignnode_52.setOperations(listassignnode_52);
+        bpAss52To5.setLineNumber(2208);
+        bpAss52To5.setLocation("AECBDAABBDEB");
+        bpAss52To5.setPart("body");
+        bpAss52To5.setQuery("/ns15:D7-PingJobResponse/ns15:responseDetail/ns15:responseEnvelope/ns15:instanceID");
+        bpAss52To5.setVariable("ouafPingJobResponseInputVariable");
+        bpAss52To5.setContiguousXPath(false);
+        bpAss52Op5.setTo(bpAss52To5);
+        bpAss52To5.setParentContext(bpAss52Op5);
+        bpAss52Operations.add(bpAss52Op5);
+        bpAss52.setOperations(bpAss52Operations);
 
-        BPELSequenceBlock sequenceblock_32 = new BPELSequenceBlock();
+        BPELSequenceBlock bpSeq32 = new BPELSequenceBlock();
 
-        sequenceblock_32.setId("BpSeq32");
-        sequenceblock_32.setParentBlockId("BpSwt14");
-        map.add(sequenceblock_32);
-        sequenceblock_32.setLineNumber(2215);
-        sequenceblock_32.setLocation("AECBDABA");
-        sequenceblock_32.setName("ReplyWithError");
-        sequenceblock_32.setExitTokensVA(new String[]{
+        bpSeq32.setId("BpSeq32");
+        bpSeq32.setParentBlockId("BpSwt14");
+        map.add(bpSeq32);
+        bpSeq32.setLineNumber(2215);
+        bpSeq32.setLocation("AECBDABA");
+        bpSeq32.setName("ReplyWithError");
+        bpSeq32.setExitTokensVA(new String[]{
                                 "BpSwt14"
                             });
         // The entry token names the first child. The chain then runs BpAss53, BpRpl8, BpTer12 and
         // back to BpSeq32.
-        sequenceblock_32.setEntryTokensVA(new String[]{
+        bpSeq32.setEntryTokensVA(new String[]{
                                 "BpAss53"
                             });
 
-        BPEL1AssignNode assignnode_53 = new BPEL1AssignNode();
+        BPEL1AssignNode bpAss53 = new BPEL1AssignNode();
 
-        assignnode_53.setId("BpAss53");
-        assignnode_53.setParentBlockId("BpSeq32");
-        map.add(assignnode_53);
-        assignnode_53.setLineNumber(2216);
-        assignnode_53.setLocation("AECBDABAA");
-        assignnode_53.setName("TransformFaultResultsToOUAF");
+        bpAss53.setId("BpAss53");
+        bpAss53.setParentBlockId("BpSeq32");
+        map.add(bpAss53);
+        bpAss53.setLineNumber(2216);
+        bpAss53.setLocation("AECBDABAA");
+        bpAss53.setName("TransformFaultResultsToOUAF");
         // Exits to the reply rather than to the sequence, so the error is transformed before it is
         // sent.
-        assignnode_53.setExitTokensVA(new String[]{
+        bpAss53.setExitTokensVA(new String[]{
                                 "BpRpl8"
                             });
 
-        List listassignnode_53 = new ArrayList(1);
-        CXAssignFromToOp cxassignfromtoop_44 = new CXAssignFromToOp();
+        List bpAss53Operations = new ArrayList(1);
+        CXAssignFromToOp bpAss53Op = new CXAssignFromToOp();
 
-        cxassignfromtoop_44.setLineNumber(2220);
-        cxassignfromtoop_44.setLocation("AECBDABAAB");
-        cxassignfromtoop_44.setParentContext(assignnode_53);
-        cxassignfromtoop_44.setOperation(0);
+        bpAss53Op.setLineNumber(2220);
+        bpAss53Op.setLocation("AECBDABAAB");
+        bpAss53Op.setParentContext(bpAss53);
+        bpAss53Op.setOperation(0);
 
-        CXFrom cxfrom_28 = new CXFrom();
+        CXFrom bpAss53From = new CXFrom();
 
-        cxfrom_28.setLineNumber(2221);
-        cxfrom_28.setLocation("AECBDABAABA");
+        bpAss53From.setLineNumber(2221);
+        bpAss53From.setLocation("AECBDABAABA");
         // The stylesheet reads the current body of addPingJobOutputVariable and receives the
         // caught fault as a parameter named 'JobManagerErrorCodeFault.fault'. Its result is
         // written back over the same variable, so the reply in BpRpl8 carries the transformed
         // error instead of the original content.
-        cxfrom_28.setExpression("ora:doXSLTransformForDoc(\'Transformations/TransformToErrorResult.xsl\', $addPingJobOutputVariable.body, \'JobManagerErrorCodeFault.fault\', $JobManagerErrorCodeFault.fault)");
-        cxfrom_28.setExpressionLanguageURI("xpath");
-        cxfrom_28.setParentContext(assignnode_53);
-        cxassignfromtoop_44.setFrom(cxfrom_28);
-        cxassignfromtoop_44.setIgnoreMissingFromData(false);
-        cxassignfromtoop_44.setInsertMissingToData(0);
-        cxassignfromtoop_44.setCopyQName(false);
+        bpAss53From.setExpression("ora:doXSLTransformForDoc(\'Transformations/TransformToErrorResult.xsl\', $addPingJobOutputVariable.body, \'JobManagerErrorCodeFault.fault\', $JobManagerErrorCodeFault.fault)");
+        bpAss53From.setExpressionLanguageURI("xpath");
+        bpAss53From.setParentContext(bpAss53);
+        bpAss53Op.setFrom(bpAss53From);
+        bpAss53Op.setIgnoreMissingFromData(false);
+        bpAss53Op.setInsertMissingToData(0);
+        bpAss53Op.setCopyQName(false);
 
-        CXTo cxto_28 = new CXTo();
+        CXTo bpAss53To = new CXTo();
 
-        cxto_28.setLineNumber(2223);
-        cxto_28.setLocation("AECBDABAABB");
-        cxto_28.setPart("body");
+        bpAss53To.setLineNumber(2223);
+        bpAss53To.setLocation("AECBDABAABB");
+        bpAss53To.setPart("body");
         // Source and target are the same variable. The expression reads the old body before the
         // copy replaces it.
-        cxto_28.setVariable("addPingJobOutputVariable");
-        cxto_28.setContiguousXPath(false);
-        cxassignfromtoop_44.setTo(cxto_28);
-        cxto_28.setParentContext(cxassignfromtoop_44);
-        listassignnode_53.add(cxassignfromtoop_44);
-        assignnode_53.setOperations(listassignnode_53);
+        bpAss53To.setVariable("addPingJobOutputVariable");
+        bpAss53To.setContiguousXPath(false);
+        bpAss53Op.setTo(bpAss53To);
+        bpAss53To.setParentContext(bpAss53Op);
+        bpAss53Operations.add(bpAss53Op);
+        bpAss53.setOperations(bpAss53Operations);
 
-        BPEL1ReplyNode replynode_8 = new BPEL1ReplyNode();
+        BPEL1ReplyNode bpRpl8 = new BPEL1ReplyNode();
 
-        replynode_8.setId("BpRpl8");
-        replynode_8.setParentBlockId("BpSeq32");
-        map.add(replynode_8);
-        replynode_8.setLineNumber(2230);
-        replynode_8.setLocation("AECBDABAB");
-        replynode_8.setName("ReplyOUAF");
+        bpRpl8.setId("BpRpl8");
+        bpRpl8.setParentBlockId("BpSeq32");
+        map.add(bpRpl8);
+        bpRpl8.setLineNumber(2230);
+        bpRpl8.setLocation("AECBDABAB");
+        bpRpl8.setName("ReplyOUAF");
         // After the reply the flow goes straight to BpTer12, so the instance ends right after
         // answering the AddPingJob caller with the error.
-        replynode_8.setExitTokensVA(new String[]{
+        bpRpl8.setExitTokensVA(new String[]{
                                 "BpTer12"
                             });
         // Sends the variable that BpAss53 has just overwritten with the transformed error.
-        replynode_8.setVariableName("addPingJobOutputVariable");
-        replynode_8.setOperationName("AddPingJob");
-        replynode_8.setPartnerLinkName("JobManager");
-        replynode_8.setMessageType(DeviceStatusCheckConstants.QNAME_OUAF_SSN_JOB_ID_SOAP_OUT);
+        bpRpl8.setVariableName("addPingJobOutputVariable");
+        bpRpl8.setOperationName("AddPingJob");
+        bpRpl8.setPartnerLinkName("JobManager");
+        bpRpl8.setMessageType(DeviceStatusCheckConstants.QNAME_OUAF_SSN_JOB_ID_SOAP_OUT);
 
-        BPEL1TerminateNode terminatenode_12 = new BPEL1TerminateNode();
+        BPEL1TerminateNode bpTer12 = new BPEL1TerminateNode();
 
-        terminatenode_12.setId("BpTer12");
-        terminatenode_12.setParentBlockId("BpSeq32");
-        map.add(terminatenode_12);
-        terminatenode_12.setLineNumber(2231);
-        terminatenode_12.setLocation("AECBDABAC");
-        terminatenode_12.setName("TerminateInError");
-        terminatenode_12.setExitTokensVA(new String[]{
+        bpTer12.setId("BpTer12");
+        bpTer12.setParentBlockId("BpSeq32");
+        map.add(bpTer12);
+        bpTer12.setLineNumber(2231);
+        bpTer12.setLocation("AECBDABAC");
+        bpTer12.setName("TerminateInError");
+        bpTer12.setExitTokensVA(new String[]{
                                 "BpSeq32"
                             });
 
         // Catch-all of scope BpScp2. Any fault there runs sequence BpSeq18: build the fault
         // callback, send it, then terminate.
-        BPELCatchAllBlock cabblock_1 = new BPELCatchAllBlock();
+        BPELCatchAllBlock bpCAl1 = new BPELCatchAllBlock();
 
-        cabblock_1.setId("BpCAl1");
-        cabblock_1.setParentBlockId("BpScp2");
-        map.add(cabblock_1);
-        cabblock_1.setLineNumber(1286);
-        cabblock_1.setLocation("AECBCA");
-        cabblock_1.setExitTokensVA(new String[]{
+        bpCAl1.setId("BpCAl1");
+        bpCAl1.setParentBlockId("BpScp2");
+        map.add(bpCAl1);
+        bpCAl1.setLineNumber(1286);
+        bpCAl1.setLocation("AECBCA");
+        bpCAl1.setExitTokensVA(new String[]{
                                 "BpScp2"
                             });
-        cabblock_1.setEntryTokensVA(new String[]{
+        bpCAl1.setEntryTokensVA(new String[]{
                                 "BpSeq18"
                             });
 
-        BPELSequenceBlock sequenceblock_18 = new BPELSequenceBlock();
+        BPELSequenceBlock bpSeq18 = new BPELSequenceBlock();
 
-        sequenceblock_18.setId("BpSeq18");
-        sequenceblock_18.setParentBlockId("BpCAl1");
-        map.add(sequenceblock_18);
-        sequenceblock_18.setLineNumber(1287);
-        sequenceblock_18.setLocation("AECBCAA");
-        sequenceblock_18.setExitTokensVA(new String[]{
+        bpSeq18.setId("BpSeq18");
+        bpSeq18.setParentBlockId("BpCAl1");
+        map.add(bpSeq18);
+        bpSeq18.setLineNumber(1287);
+        bpSeq18.setLocation("AECBCAA");
+        bpSeq18.setExitTokensVA(new String[]{
                                 "BpCAl1"
                             });
-        sequenceblock_18.setEntryTokensVA(new String[]{
+        bpSeq18.setEntryTokensVA(new String[]{
                                 "BpAss33"
                             });
 
-        BPEL1AssignNode assignnode_33 = new BPEL1AssignNode();
+        BPEL1AssignNode bpAss33 = new BPEL1AssignNode();
 
-        assignnode_33.setId("BpAss33");
-        assignnode_33.setParentBlockId("BpSeq18");
-        map.add(assignnode_33);
-        assignnode_33.setLineNumber(1288);
-        assignnode_33.setLocation("AECBCAAA");
-        assignnode_33.setName("AssignXAIFault");
+        bpAss33.setId("BpAss33");
+        bpAss33.setParentBlockId("BpSeq18");
+        map.add(bpAss33);
+        bpAss33.setLineNumber(1288);
+        bpAss33.setLocation("AECBCAAA");
+        bpAss33.setName("AssignXAIFault");
         // Exits into switch BpSwt13, which picks the callback endpoint.
-        assignnode_33.setExitTokensVA(new String[]{
+        bpAss33.setExitTokensVA(new String[]{
                                 "BpSwt13"
                             });
 
         // Nine operations. The literal template comes first; the eight copies after it write into
         // elements that the template declares. Moving the template later would discard the copies
         // made before it.
-        List listassignnode_33 = new ArrayList(9);
-        CXAssignFromToOp cxassignfromtoop_45 = new CXAssignFromToOp();
+        List bpAss33Operations = new ArrayList(9);
+        CXAssignFromToOp bpAss33Op1 = new CXAssignFromToOp();
 
-        cxassignfromtoop_45.setLineNumber(1289);
-        cxassignfromtoop_45.setLocation("AECBCAAAA");
-        cxassignfromtoop_45.setParentContext(assignnode_33);
-        cxassignfromtoop_45.setOperation(0);
+        bpAss33Op1.setLineNumber(1289);
+        bpAss33Op1.setLocation("AECBCAAAA");
+        bpAss33Op1.setParentContext(bpAss33);
+        bpAss33Op1.setOperation(0);
 
-        CXFrom cxfrom_29 = new CXFrom();
+        CXFrom bpAss33From1 = new CXFrom();
 
-        cxfrom_29.setLineNumber(1290);
-        cxfrom_29.setLocation("AECBCAAAAA");
+        bpAss33From1.setLineNumber(1290);
+        bpAss33From1.setLocation("AECBCAAAAA");
         // This is the literal template for the fault callback. It must contain every element that
         // the later operations in this assign write into. faultActor is fixed to soapFault. No
         // operation here writes faultString, the ping placeholders or partialResultDeviceList, so
         // they stay empty. This template differs from the one in BpAss0, so a change to one is not
         // carried into the other.
-        cxfrom_29.setLiteralValue("<D7-PingJobResponse xmlns=\"http://oracle.com/D7-PingJobResponse.xsd\" transactionType=\"ADD\">\n                                                <responseDetail>\n                                                    <responseEnvelope>\n                                                        <pingResults>\n                                                            <deviceMACID/>\n                                                            <deviceName/>\n                                                            <jobID/>\n                                                            <ping>\n                                                                <routeHop>\n                                                                    <didType>\n                                                                        <name/>\n                                                                        <localizedValue/>\n                                                                    </didType>\n                                                                    <deviceMACID/>\n                                                                    <deviceName/>\n                                                                    <locLongitude/>\n                                                                    <locLatitude/>\n                                                                    <rssi/>\n                                                                    <retries/>\n                                                                    <timeAtHop/>\n                                                                </routeHop>\n                                                            </ping>\n                                                            <partialResultDeviceList>\n                                                                <device>\n                                                                    <name/>\n                                                                    <MACID/>\n                                                                </device>\n                                                            </partialResultDeviceList>\n                                                        </pingResults>\n                                                        <utilityDeviceID/>\n                                                        <transactionID/>\n                                                        <instanceID/>\n                                                        <externalSenderID/>\n                                                        <fault>\n                                                            <faultCode/>\n                                                            <faultString/>\n                                                            <faultActor>soapFault</faultActor>\n                                                            <detail>\n                                                                <reason>\n                                                                    <text/>\n                                                                </reason>\n                                                            </detail>\n                                                        </fault>\n                                                    </responseEnvelope>\n                                                </responseDetail>\n                                            </D7-PingJobResponse>\n");
-        cxfrom_29.setParentContext(assignnode_33);
-        cxassignfromtoop_45.setFrom(cxfrom_29);
-        cxassignfromtoop_45.setIgnoreMissingFromData(false);
-        cxassignfromtoop_45.setInsertMissingToData(0);
-        cxassignfromtoop_45.setCopyQName(false);
+        bpAss33From1.setLiteralValue("<D7-PingJobResponse xmlns=\"http://oracle.com/D7-PingJobResponse.xsd\" transactionType=\"ADD\">\n                                                <responseDetail>\n                                                    <responseEnvelope>\n                                                        <pingResults>\n                                                            <deviceMACID/>\n                                                            <deviceName/>\n                                                            <jobID/>\n                                                            <ping>\n                                                                <routeHop>\n                                                                    <didType>\n                                                                        <name/>\n                                                                        <localizedValue/>\n                                                                    </didType>\n                                                                    <deviceMACID/>\n                                                                    <deviceName/>\n                                                                    <locLongitude/>\n                                                                    <locLatitude/>\n                                                                    <rssi/>\n                                                                    <retries/>\n                                                                    <timeAtHop/>\n                                                                </routeHop>\n                                                            </ping>\n                                                            <partialResultDeviceList>\n                                                                <device>\n                                                                    <name/>\n                                                                    <MACID/>\n                                                                </device>\n                                                            </partialResultDeviceList>\n                                                        </pingResults>\n                                                        <utilityDeviceID/>\n                                                        <transactionID/>\n                                                        <instanceID/>\n                                                        <externalSenderID/>\n                                                        <fault>\n                                                            <faultCode/>\n                                                            <faultString/>\n                                                            <faultActor>soapFault</faultActor>\n                                                            <detail>\n                                                                <reason>\n                                                                    <text/>\n                                                                </reason>\n                                                            </detail>\n                                                        </fault>\n                                                    </responseEnvelope>\n                                                </responseDetail>\n                                            </D7-PingJobResponse>\n");
+        bpAss33From1.setParentContext(bpAss33);
+        bpAss33Op1.setFrom(bpAss33From1);
+        bpAss33Op1.setIgnoreMissingFromData(false);
+        bpAss33Op1.setInsertMissingToData(0);
+        bpAss33Op1.setCopyQName(false);
 
-        CXTo cxto_29 = new CXTo();
+        CXTo bpAss33To1 = new CXTo();
 
-        cxto_29.setLineNumber(1340);
-        cxto_29.setLocation("AECBCAAAAB");
-        cxto_29.setPart("body");
+        bpAss33To1.setLineNumber(1340);
+        bpAss33To1.setLocation("AECBCAAAAB");
+        bpAss33To1.setPart("body");
         // The target has no query, so the template replaces the entire body of
         // ouafPingJobResponseInputVariable. Nothing written to this variable before the fault
         // survives this operation.
-        cxto_29.setVariable("ouafPingJobResponseInputVariable");
-        cxto_29.setContiguousXPath(false);
-        cxassignfromtoop_45.setTo(cxto_29);
-        cxto_29.setParentContext(cxassignfromtoop_45);
-        listassignnode_33.add(cxassignfromtoop_45);
+        bpAss33To1.setVariable("ouafPingJobResponseInputVariable");
+        bpAss33To1.setContiguousXPath(false);
+        bpAss33Op1.setTo(bpAss33To1);
+        bpAss33To1.setParentContext(bpAss33Op1);
+        bpAss33Operations.add(bpAss33Op1);
 
-        CXAssignFromToOp cxassignfromtoop_46 = new CXAssignFromToOp();
+        CXAssignFromToOp bpAss33Op2 = new CXAssignFromToOp();
 
-        cxassignfromtoop_46.setLineNumber(1342);
-        cxassignfromtoop_46.setLocation("AECBCAAAB");
-        cxassignfromtoop_46.setParentContext(assignnode_33);
-        cxassignfromtoop_46.setOperation(0);
+        bpAss33Op2.setLineNumber(1342);
+        bpAss33Op2.setLocation("AECBCAAAB");
+        bpAss33Op2.setParentContext(bpAss33);
+        bpAss33Op2.setOperation(0);
 
-        CXFrom cxfrom_30 = new CXFrom();
+        CXFrom bpAss33From2 = new CXFrom();
 
-        cxfrom_30.setLineNumber(1343);
-        cxfrom_30.setLocation("AECBCAAABA");
-        cxfrom_30.setVariable("deviceMACID");
-        cxfrom_30.setParentContext(assignnode_33);
-        cxassignfromtoop_46.setFrom(cxfrom_30);
-        cxassignfromtoop_46.setIgnoreMissingFromData(false);
-        cxassignfromtoop_46.setInsertMissingToData(0);
-        cxassignfromtoop_46.setCopyQName(false);
+        bpAss33From2.setLineNumber(1343);
+        bpAss33From2.setLocation("AECBCAAABA");
+        bpAss33From2.setVariable("deviceMACID");
+        bpAss33From2.setParentContext(bpAss33);
+        bpAss33Op2.setFrom(bpAss33From2);
+        bpAss33Op2.setIgnoreMissingFromData(false);
+        bpAss33Op2.setInsertMissingToData(0);
+        bpAss33Op2.setCopyQName(false);
 
-        CXTo cxto_30 = new CXTo();
+        CXTo bpAss33To2 = new CXTo();
 
-        cxto_30.setLineNumber(1346);
-        cxto_30.setLocation("AECBCAAABB");
-        cxto_30.setPart("body");
+        bpAss33To2.setLineNumber(1346);
+        bpAss33To2.setLocation("AECBCAAABB");
+        bpAss33To2.setPart("body");
         // The ns15 prefix in these queries must be bound to the default namespace of the literal
         // template. Without that binding, none of the paths would match the template's unprefixed
         // elements.
-        cxto_30.setQuery("/ns15:D7-PingJobResponse/ns15:responseDetail/ns15:responseEnvelope/ns15:pingResults/ns15:deviceMACID");
-        cxto_30.setVariable("ouafPingJobResponseInputVariable");
-        cxto_30.setContiguousXPath(false);
-        cxassignfromtoop_46.setTo(cxto_30);
-        cxto_30.setParentContext(cxassignfromtoop_46);
-        listassignnode_33.add(cxassignfromtoop_46);
+        bpAss33To2.setQuery("/ns15:D7-PingJobResponse/ns15:responseDetail/ns15:responseEnvelope/ns15:pingResults/ns15:deviceMACID");
+        bpAss33To2.setVariable("ouafPingJobResponseInputVariable");
+        bpAss33To2.setContiguousXPath(false);
+        bpAss33Op2.setTo(bpAss33To2);
+        bpAss33To2.setParentContext(bpAss33Op2);
+        bpAss33Operations.add(bpAss33Op2);
 
-        CXAssignFromToOp cxassignfromtoop_47 = new CXAssignFromToOp();
+        CXAssignFromToOp bpAss33Op3 = new CXAssignFromToOp();
 
-        cxassignfromtoop_47.setLineNumber(1348);
-        cxassignfromtoop_47.setLocation("AECBCAAAC");
-        cxassignfromtoop_47.setParentContext(assignnode_33);
-        cxassignfromtoop_47.setOperation(0);
+        bpAss33Op3.setLineNumber(1348);
+        bpAss33Op3.setLocation("AECBCAAAC");
+        bpAss33Op3.setParentContext(bpAss33);
+        bpAss33Op3.setOperation(0);
 
-        CXFrom cxfrom_31 = new CXFrom();
+        CXFrom bpAss33From3 = new CXFrom();
 
-        cxfrom_31.setLineNumber(1349);
-        cxfrom_31.setLocation("AECBCAAACA");
-        cxfrom_31.setVariable("utilityDeviceID");
-        cxfrom_31.setParentContext(assignnode_33);
-        cxassignfromtoop_47.setFrom(cxfrom_31);
-        cxassignfromtoop_47.setIgnoreMissingFromData(false);
-        cxassignfromtoop_47.setInsertMissingToData(0);
-        cxassignfromtoop_47.setCopyQName(false);
+        bpAss33From3.setLineNumber(1349);
+        bpAss33From3.setLocation("AECBCAAACA");
+        bpAss33From3.setVariable("utilityDeviceID");
+        bpAss33From3.setParentContext(bpAss33);
+        bpAss33Op3.setFrom(bpAss33From3);
+        bpAss33Op3.setIgnoreMissingFromData(false);
+        bpAss33Op3.setInsertMissingToData(0);
+        bpAss33Op3.setCopyQName(false);
 
-        CXTo cxto_31 = new CXTo();
+        CXTo bpAss33To3 = new CXTo();
 
-        cxto_31.setLineNumber(1352);
-        cxto_31.setLocation("AECBCAAACB");
-        cxto_31.setPart("body");
-        cxto_31.setQuery("/ns15:D7-PingJobResponse/ns15:responseDetail/ns15:responseEnvelope/ns15:utilityDeviceID");
-        cxto_31.setVariable("ouafPingJobResponseInputVariable");
-        cxto_31.setContiguousXPath(false);
-        cxassignfromtoop_47.setTo(cxto_31);
-        cxto_31.setParentContext(cxassignfromtoop_47);
-        listassignnode_33.add(cxassignfromtoop_47);
+        bpAss33To3.setLineNumber(1352);
+        bpAss33To3.setLocation("AECBCAAACB");
+        bpAss33To3.setPart("body");
+        bpAss33To3.setQuery("/ns15:D7-PingJobResponse/ns15:responseDetail/ns15:responseEnvelope/ns15:utilityDeviceID");
+        bpAss33To3.setVariable("ouafPingJobResponseInputVariable");
+        bpAss33To3.setContiguousXPath(false);
+        bpAss33Op3.setTo(bpAss33To3);
+        bpAss33To3.setParentContext(bpAss33Op3);
+        bpAss33Operations.add(bpAss33Op3);
 
-        CXAssignFromToOp cxassignfromtoop_48 = new CXAssignFromToOp();
+        CXAssignFromToOp bpAss33Op4 = new CXAssignFromToOp();
 
-        cxassignfromtoop_48.setLineNumber(1354);
-        cxassignfromtoop_48.setLocation("AECBCAAAD");
-        cxassignfromtoop_48.setParentContext(assignnode_33);
-        cxassignfromtoop_48.setOperation(0);
+        bpAss33Op4.setLineNumber(1354);
+        bpAss33Op4.setLocation("AECBCAAAD");
+        bpAss33Op4.setParentContext(bpAss33);
+        bpAss33Op4.setOperation(0);
 
-        CXFrom cxfrom_32 = new CXFrom();
+        CXFrom bpAss33From4 = new CXFrom();
 
-        cxfrom_32.setLineNumber(1357);
-        cxfrom_32.setLocation("AECBCAAADA");
-        cxfrom_32.setPart("body");
+        bpAss33From4.setLineNumber(1357);
+        bpAss33From4.setLocation("AECBCAAADA");
+        bpAss33From4.setPart("body");
         // The JobID is written twice: here as an element into pingResults/jobID, and through
         // string() as text into transactionID.
-        cxfrom_32.setQuery("/ns6:JobIDResponse/ns6:JobID");
-        cxfrom_32.setVariable("headEndJobIDResponse");
-        cxfrom_32.setParentContext(assignnode_33);
-        cxassignfromtoop_48.setFrom(cxfrom_32);
-        cxassignfromtoop_48.setIgnoreMissingFromData(false);
-        cxassignfromtoop_48.setInsertMissingToData(0);
-        cxassignfromtoop_48.setCopyQName(false);
+        bpAss33From4.setQuery("/ns6:JobIDResponse/ns6:JobID");
+        bpAss33From4.setVariable("headEndJobIDResponse");
+        bpAss33From4.setParentContext(bpAss33);
+        bpAss33Op4.setFrom(bpAss33From4);
+        bpAss33Op4.setIgnoreMissingFromData(false);
+        bpAss33Op4.setInsertMissingToData(0);
+        bpAss33Op4.setCopyQName(false);
 
-        CXTo cxto_32 = new CXTo();
+        CXTo bpAss33To4 = new CXTo();
 
-        cxto_32.setLineNumber(1360);
-        cxto_32.setLocation("AECBCAAADB");
-        cxto_32.setPart("body");
-        cxto_32.setQuery("/ns15:D7-PingJobResponse/ns15:responseDetail/ns15:responseEnvelope/ns15:pingResults/ns15:jobID");
-        cxto_32.setVariable("ouafPingJobResponseInputVariable");
-        cxto_32.setContiguousXPath(false);
-        cxassignfromtoop_48.setTo(cxto_32);
-        cxto_32.setParentContext(cxassignfromtoop_48);
-        listassignnode_33.add(cxassignfromtoop_48);
+        bpAss33To4.setLineNumber(1360);
+        bpAss33To4.setLocation("AECBCAAADB");
+        bpAss33To4.setPart("body");
+        bpAss33To4.setQuery("/ns15:D7-PingJobResponse/ns15:responseDetail/ns15:responseEnvelope/ns15:pingResults/ns15:jobID");
+        bpAss33To4.setVariable("ouafPingJobResponseInputVariable");
+        bpAss33To4.setContiguousXPath(false);
+        bpAss33Op4.setTo(bpAss33To4);
+        bpAss33To4.setParentContext(bpAss33Op4);
+        bpAss33Operations.add(bpAss33Op4);
 
-        CXAssignFromToOp cxassignfromtoop_49 = new CXAssignFromToOp();
+        CXAssignFromToOp bpAss33Op5 = new CXAssignFromToOp();
 
-        cxassignfromtoop_49.setLineNumber(1362);
-        cxassignfromtoop_49.setLocation("AECBCAAAE");
-        cxassignfromtoop_49.setParentContext(assignnode_33);
-        cxassignfromtoop_49.setOperation(0);
+        bpAss33Op5.setLineNumber(1362);
+        bpAss33Op5.setLocation("AECBCAAAE");
+        bpAss33Op5.setParentContext(bpAss33);
+        bpAss33Op5.setOperation(0);
 
-        CXFrom cxfrom_33 = new CXFrom();
+        CXFrom bpAss33From5 = new CXFrom();
 
-        cxfrom_33.setLineNumber(1363);
-        cxfrom_33.setLocation("AECBCAAAEA");
-        cxfrom_33.setExpression("string(bpws:getVariableData(\'headEndJobIDResponse\',\'body\',\'/ns6:JobIDResponse/ns6:JobID\'))");
-        cxfrom_33.setExpressionLanguageURI("xpath");
-        cxfrom_33.setParentContext(assignnode_33);
-        cxassignfromtoop_49.setFrom(cxfrom_33);
-        cxassignfromtoop_49.setIgnoreMissingFromData(false);
-        cxassignfromtoop_49.setInsertMissingToData(0);
-        cxassignfromtoop_49.setCopyQName(false);
+        bpAss33From5.setLineNumber(1363);
+        bpAss33From5.setLocation("AECBCAAAEA");
+        bpAss33From5.setExpression("string(bpws:getVariableData(\'headEndJobIDResponse\',\'body\',\'/ns6:JobIDResponse/ns6:JobID\'))");
+        bpAss33From5.setExpressionLanguageURI("xpath");
+        bpAss33From5.setParentContext(bpAss33);
+        bpAss33Op5.setFrom(bpAss33From5);
+        bpAss33Op5.setIgnoreMissingFromData(false);
+        bpAss33Op5.setInsertMissingToData(0);
+        bpAss33Op5.setCopyQName(false);
 
-        CXTo cxto_33 = new CXTo();
+        CXTo bpAss33To5 = new CXTo();
 
-        cxto_33.setLineNumber(1366);
-        cxto_33.setLocation("AECBCAAAEB");
-        cxto_33.setPart("body");
-        cxto_33.setQuery("/ns15:D7-PingJobResponse/ns15:responseDetail/ns15:responseEnvelope/ns15:transactionID");
-        cxto_33.setVariable("ouafPingJobResponseInputVariable");
-        cxto_33.setContiguousXPath(false);
-        cxassignfromtoop_49.setTo(cxto_33);
-        cxto_33.setParentContext(cxassignfromtoop_49);
-        listassignnode_33.add(cxassignfromtoop_49);
+        bpAss33To5.setLineNumber(1366);
+        bpAss33To5.setLocation("AECBCAAAEB");
+        bpAss33To5.setPart("body");
+        bpAss33To5.setQuery("/ns15:D7-PingJobResponse/ns15:responseDetail/ns15:responseEnvelope/ns15:transactionID");
+        bpAss33To5.setVariable("ouafPingJobResponseInputVariable");
+        bpAss33To5.setContiguousXPath(false);
+        bpAss33Op5.setTo(bpAss33To5);
+        bpAss33To5.setParentContext(bpAss33Op5);
+        bpAss33Operations.add(bpAss33Op5);
 
-        CXAssignFromToOp cxassignfromtoop_50 = new CXAssignFromToOp();
+        CXAssignFromToOp bpAss33Op6 = new CXAssignFromToOp();
 
-        cxassignfromtoop_50.setLineNumber(1368);
-        cxassignfromtoop_50.setLocation("AECBCAAAF");
-        cxassignfromtoop_50.setParentContext(assignnode_33);
-        cxassignfromtoop_50.setOperation(0);
+        bpAss33Op6.setLineNumber(1368);
+        bpAss33Op6.setLocation("AECBCAAAF");
+        bpAss33Op6.setParentContext(bpAss33);
+        bpAss33Op6.setOperation(0);
 
-        CXFrom cxfrom_34 = new CXFrom();
+        CXFrom bpAss33From6 = new CXFrom();
 
-        cxfrom_34.setLineNumber(1371);
-        cxfrom_34.setLocation("AECBCAAAFA");
-        cxfrom_34.setPart("body");
-        cxfrom_34.setQuery("/ns1:addPingJobRequestEnvelope/ns1:externalSenderID");
-        cxfrom_34.setVariable("addPingJobInputVariable");
-        cxfrom_34.setParentContext(assignnode_33);
-        cxassignfromtoop_50.setFrom(cxfrom_34);
-        cxassignfromtoop_50.setIgnoreMissingFromData(false);
-        cxassignfromtoop_50.setInsertMissingToData(0);
-        cxassignfromtoop_50.setCopyQName(false);
+        bpAss33From6.setLineNumber(1371);
+        bpAss33From6.setLocation("AECBCAAAFA");
+        bpAss33From6.setPart("body");
+        bpAss33From6.setQuery("/ns1:addPingJobRequestEnvelope/ns1:externalSenderID");
+        bpAss33From6.setVariable("addPingJobInputVariable");
+        bpAss33From6.setParentContext(bpAss33);
+        bpAss33Op6.setFrom(bpAss33From6);
+        bpAss33Op6.setIgnoreMissingFromData(false);
+        bpAss33Op6.setInsertMissingToData(0);
+        bpAss33Op6.setCopyQName(false);
 
-        CXTo cxto_34 = new CXTo();
+        CXTo bpAss33To6 = new CXTo();
 
-        cxto_34.setLineNumber(1374);
-        cxto_34.setLocation("AECBCAAAFB");
-        cxto_34.setPart("body");
-        cxto_34.setQuery("/ns15:D7-PingJobResponse/ns15:responseDetail/ns15:responseEnvelope/ns15:externalSenderID");
-        cxto_34.setVariable("ouafPingJobResponseInputVariable");
-        cxto_34.setContiguousXPath(false);
-        cxassignfromtoop_50.setTo(cxto_34);
-        cxto_34.setParentContext(cxassignfromtoop_50);
-        listassignnode_33.add(cxassignfromtoop_50);
+        bpAss33To6.setLineNumber(1374);
+        bpAss33To6.setLocation("AECBCAAAFB");
+        bpAss33To6.setPart("body");
+        bpAss33To6.setQuery("/ns15:D7-PingJobResponse/ns15:responseDetail/ns15:responseEnvelope/ns15:externalSenderID");
+        bpAss33To6.setVariable("ouafPingJobResponseInputVariable");
+        bpAss33To6.setContiguousXPath(false);
+        bpAss33Op6.setTo(bpAss33To6);
+        bpAss33To6.setParentContext(bpAss33Op6);
+        bpAss33Operations.add(bpAss33Op6);
 
-        CXAssignFromToOp cxassignfromtoop_51 = new CXAssignFromToOp();
+        CXAssignFromToOp bpAss33Op7 = new CXAssignFromToOp();
 
-        cxassignfromtoop_51.setLineNumber(1376);
-        cxassignfromtoop_51.setLocation("AECBCAAAG");
-        cxassignfromtoop_51.setParentContext(assignnode_33);
-        cxassignfromtoop_51.setOperation(0);
+        bpAss33Op7.setLineNumber(1376);
+        bpAss33Op7.setLocation("AECBCAAAG");
+        bpAss33Op7.setParentContext(bpAss33);
+        bpAss33Op7.setOperation(0);
 
-        CXFrom cxfrom_35 = new CXFrom();
+        CXFrom bpAss33From7 = new CXFrom();
 
-        cxfrom_35.setLineNumber(1377);
-        cxfrom_35.setLocation("AECBCAAAGA");
+        bpAss33From7.setLineNumber(1377);
+        bpAss33From7.setLocation("AECBCAAAGA");
         // On fault paths instanceID is the running composite's instance id, not a value from
         // addPingJobOutputVariable.
-        cxfrom_35.setExpression("ora:getCompositeInstanceId()");
-        cxfrom_35.setExpressionLanguageURI("xpath");
-        cxfrom_35.setParentContext(assignnode_33);
-        cxassignfromtoop_51.setFrom(cxfrom_35);
-        cxassignfromtoop_51.setIgnoreMissingFromData(false);
-        cxassignfromtoop_51.setInsertMissingToData(0);
-        cxassignfromtoop_51.setCopyQName(false);
+        bpAss33From7.setExpression("ora:getCompositeInstanceId()");
+        bpAss33From7.setExpressionLanguageURI("xpath");
+        bpAss33From7.setParentContext(bpAss33);
+        bpAss33Op7.setFrom(bpAss33From7);
+        bpAss33Op7.setIgnoreMissingFromData(false);
+        bpAss33Op7.setInsertMissingToData(0);
+        bpAss33Op7.setCopyQName(false);
 
-        CXTo cxto_35 = new CXTo();
+        CXTo bpAss33To7 = new CXTo();
 
-        cxto_35.setLineNumber(1380);
-        cxto_35.setLocation("AECBCAAAGB");
-        cxto_35.setPart("body");
-        cxto_35.setQuery("/ns15:D7-PingJobResponse/ns15:responseDetail/ns15:responseEnvelope/ns15:instanceID");
-        cxto_35.setVariable("ouafPingJobResponseInputVariable");
-        cxto_35.setContiguousXPath(false);
-        cxassignfromtoop_51.setTo(cxto_35);
-        cxto_35.setParentContext(cxassignfromtoop_51);
-        listassignnode_33.add(cxassignfromtoop_51);
+        bpAss33To7.setLineNumber(1380);
+        bpAss33To7.setLocation("AECBCAAAGB");
+        bpAss33To7.setPart("body");
+        bpAss33To7.setQuery("/ns15:D7-PingJobResponse/ns15:responseDetail/ns15:responseEnvelope/ns15:instanceID");
+        bpAss33To7.setVariable("ouafPingJobResponseInputVariable");
+        bpAss33To7.setContiguousXPath(false);
+        bpAss33Op7.setTo(bpAss33To7);
+        bpAss33To7.setParentContext(bpAss33Op7);
+        bpAss33Operations.add(bpAss33Op7);
 
-        CXAssignFromToOp cxassignfromtoop_52 = new CXAssignFromToOp();
+        CXAssignFromToOp bpAss33Op8 = new CXAssignFromToOp();
 
-        cxassignfromtoop_52.setLineNumber(1382);
-        cxassignfromtoop_52.setLocation("AECBCAAAH");
-        cxassignfromtoop_52.setParentContext(assignnode_33);
-        cxassignfromtoop_52.setOperation(0);
+        bpAss33Op8.setLineNumber(1382);
+        bpAss33Op8.setLocation("AECBCAAAH");
+        bpAss33Op8.setParentContext(bpAss33);
+        bpAss33Op8.setOperation(0);
 
-        CXFrom cxfrom_36 = new CXFrom();
+        CXFrom bpAss33From8 = new CXFrom();
 
-        cxfrom_36.setLineNumber(1383);
-        cxfrom_36.setLocation("AECBCAAAHA");
+        bpAss33From8.setLineNumber(1383);
+        bpAss33From8.setLocation("AECBCAAAHA");
         // The fault code is the XPath number -1, the same in both fault assigns in this method.
-        cxfrom_36.setExpression("-1");
-        cxfrom_36.setExpressionLanguageURI("xpath");
-        cxfrom_36.setParentContext(assignnode_33);
-        cxassignfromtoop_52.setFrom(cxfrom_36);
-        cxassignfromtoop_52.setIgnoreMissingFromData(false);
-        cxassignfromtoop_52.setInsertMissingToData(0);
-        cxassignfromtoop_52.setCopyQName(false);
+        bpAss33From8.setExpression("-1");
+        bpAss33From8.setExpressionLanguageURI("xpath");
+        bpAss33From8.setParentContext(bpAss33);
+        bpAss33Op8.setFrom(bpAss33From8);
+        bpAss33Op8.setIgnoreMissingFromData(false);
+        bpAss33Op8.setInsertMissingToData(0);
+        bpAss33Op8.setCopyQName(false);
 
-        CXTo cxto_36 = new CXTo();
+        CXTo bpAss33To8 = new CXTo();
 
-        cxto_36.setLineNumber(1386);
-        cxto_36.setLocation("AECBCAAAHB");
-        cxto_36.setPart("body");
-        cxto_36.setQuery("/ns15:D7-PingJobResponse/ns15:responseDetail/ns15:responseEnvelope/ns15:fault/ns15:faultCode");
-        cxto_36.setVariable("ouafPingJobResponseInputVariable");
-        cxto_36.setContiguousXPath(false);
-        cxassignfromtoop_52.setTo(cxto_36);
-        cxto_36.setParentContext(cxassignfromtoop_52);
-        listassignnode_33.add(cxassignfromtoop_52);
+        bpAss33To8.setLineNumber(1386);
+        bpAss33To8.setLocation("AECBCAAAHB");
+        bpAss33To8.setPart("body");
+        bpAss33To8.setQuery("/ns15:D7-PingJobResponse/ns15:responseDetail/ns15:responseEnvelope/ns15:fault/ns15:faultCode");
+        bpAss33To8.setVariable("ouafPingJobResponseInputVariable");
+        bpAss33To8.setContiguousXPath(false);
+        bpAss33Op8.setTo(bpAss33To8);
+        bpAss33To8.setParentContext(bpAss33Op8);
+        bpAss33Operations.add(bpAss33Op8);
 
-        CXAssignFromToOp cxassignfromtoop_53 = new CXAssignFromToOp();
+        CXAssignFromToOp bpAss33Op9 = new CXAssignFromToOp();
 
-        cxassignfromtoop_53.setLineNumber(1388);
-        cxassignfromtoop_53.setLocation("AECBCAAAI");
-        cxassignfromtoop_53.setParentContext(assignnode_33);
-        cxassignfromtoop_53.setOperation(0);
+        bpAss33Op9.setLineNumber(1388);
+        bpAss33Op9.setLocation("AECBCAAAI");
+        bpAss33Op9.setParentContext(bpAss33);
+        bpAss33Op9.setOperation(0);
 
-        CXFrom cxfrom_37 = new CXFrom();
+        CXFrom bpAss33From9 = new CXFrom();
 
-        cxfrom_37.setLineNumber(1389);
-        cxfrom_37.setLocation("AECBCAAAIA");
+        bpAss33From9.setLineNumber(1389);
+        bpAss33From9.setLocation("AECBCAAAIA");
         // This assign sits under catch-all BpCAl1 through BpSeq18, so the text describes the fault
         // that block caught.
-        cxfrom_37.setExpression("ora:getFaultAsString()");
-        cxfrom_37.setExpressionLanguageURI("xpath");
-        cxfrom_37.setParentContext(assignnode_33);
-        cxassignfromtoop_53.setFrom(cxfrom_37);
-        cxassignfromtoop_53.setIgnoreMissingFromData(false);
-        cxassignfromtoop_53.setInsertMissingToData(0);
-        cxassignfromtoop_53.setCopyQName(false);
+        bpAss33From9.setExpression("ora:getFaultAsString()");
+        bpAss33From9.setExpressionLanguageURI("xpath");
+        bpAss33From9.setParentContext(bpAss33);
+        bpAss33Op9.setFrom(bpAss33From9);
+        bpAss33Op9.setIgnoreMissingFromData(false);
+        bpAss33Op9.setInsertMissingToData(0);
+        bpAss33Op9.setCopyQName(false);
 
-        CXTo cxto_37 = new CXTo();
+        CXTo bpAss33To9 = new CXTo();
 
-        cxto_37.setLineNumber(1392);
-        cxto_37.setLocation("AECBCAAAIB");
-        cxto_37.setPart("body");
-        cxto_37.setQuery("/ns15:D7-PingJobResponse/ns15:responseDetail/ns15:responseEnvelope/ns15:fault/ns15:detail/ns15:reason/ns15:text");
-        cxto_37.setVariable("ouafPingJobResponseInputVariable");
-        cxto_37.setContiguousXPath(false);
-        cxassignfromtoop_53.setTo(cxto_37);
-        cxto_37.setParentContext(cxassignfromtoop_53);
-        listassignnode_33.add(cxassignfromtoop_53);
-        assignnode_33.setOperations(listassignnode_33);
+        bpAss33To9.setLineNumber(1392);
+        bpAss33To9.setLocation("AECBCAAAIB");
+        bpAss33To9.setPart("body");
+        bpAss33To9.setQuery("/ns15:D7-PingJobResponse/ns15:responseDetail/ns15:responseEnvelope/ns15:fault/ns15:detail/ns15:reason/ns15:text");
+        bpAss33To9.setVariable("ouafPingJobResponseInputVariable");
+        bpAss33To9.setContiguousXPath(false);
+        bpAss33Op9.setTo(bpAss33To9);
+        bpAss33To9.setParentContext(bpAss33Op9);
+        bpAss33Operations.add(bpAss33Op9);
+        bpAss33.setOperations(bpAss33Operations);
 
-        BPELSwitchBlock switchblock_13 = new BPELSwitchBlock();
+        BPELSwitchBlock bpSwt13 = new BPELSwitchBlock();
 
-        switchblock_13.setId("BpSwt13");
-        switchblock_13.setParentBlockId("BpSeq18");
-        map.add(switchblock_13);
-        switchblock_13.setLineNumber(1395);
-        switchblock_13.setLocation("AECBCAAB");
-        switchblock_13.setName("HasResponseURL");
+        bpSwt13.setId("BpSwt13");
+        bpSwt13.setParentBlockId("BpSeq18");
+        map.add(bpSwt13);
+        bpSwt13.setLineNumber(1395);
+        bpSwt13.setLocation("AECBCAAB");
+        bpSwt13.setName("HasResponseURL");
         // After either callback the flow reaches BpTer7, so the instance ends once the fault is
         // reported.
-        switchblock_13.setExitTokensVA(new String[]{
+        bpSwt13.setExitTokensVA(new String[]{
                                 "BpTer7"
                             });
-        switchblock_13.setEntryTokensVA(new String[]{
+        bpSwt13.setEntryTokensVA(new String[]{
                                 "BpSwN13"
                             });
 
-        BPEL1SwitchConditionNode switchconditionnode_9 = new BPEL1SwitchConditionNode();
+        BPEL1SwitchConditionNode bpSwN13 = new BPEL1SwitchConditionNode();
 
-        switchconditionnode_9.setId("BpSwN13");
-        switchconditionnode_9.setParentBlockId("BpSwt13");
-        map.add(switchconditionnode_9);
-        switchconditionnode_9.setLineNumber(1395);
+        bpSwN13.setId("BpSwN13");
+        bpSwN13.setParentBlockId("BpSwt13");
+        map.add(bpSwN13);
+        bpSwN13.setLineNumber(1395);
 
-        List listswitchconditionnode_9 = new ArrayList(1);
-        CXExprHolderImpl cxexprholderimpl_4 = new CXExprHolderImpl();
+        List bpSwN13Conditions = new ArrayList(1);
+        CXExprHolderImpl bpSwN13Condition = new CXExprHolderImpl();
 
         // Example: a missing or empty responseURLAddPingJob gives string-length 0, so 0 > 0 is
         // false and the flow takes BpInv8. Any non-empty value takes BpInv7, even a single space,
         // which has length 1.
-        cxexprholderimpl_4.setExpression("string-length(bpws:getVariableData(\'addPingJobInputVariable\',\'body\',\'/ns1:addPingJobRequestEnvelope/ns1:responseURLAddPingJob\')) > 0");
-        cxexprholderimpl_4.setExpressionLanguageURI("xpath");
-        cxexprholderimpl_4.setExpressionType(2);
-        cxexprholderimpl_4.setName("expression");
-        cxexprholderimpl_4.setLineNumber(1396);
-        cxexprholderimpl_4.setParentContext(switchconditionnode_9);
-        listswitchconditionnode_9.add(cxexprholderimpl_4);
+        bpSwN13Condition.setExpression("string-length(bpws:getVariableData(\'addPingJobInputVariable\',\'body\',\'/ns1:addPingJobRequestEnvelope/ns1:responseURLAddPingJob\')) > 0");
+        bpSwN13Condition.setExpressionLanguageURI("xpath");
+        bpSwN13Condition.setExpressionType(2);
+        bpSwN13Condition.setName("expression");
+        bpSwN13Condition.setLineNumber(1396);
+        bpSwN13Condition.setParentContext(bpSwN13);
+        bpSwN13Conditions.add(bpSwN13Condition);
         // The null second entry carries no expression, and conditions pair with target tokens by
         // position: the expression leads to BpInv7 and the null slot leads to BpInv8. Both lists
         // must keep the same length and order. The list's initial capacity of 1 does not limit it
         // to one entry.
-        listswitchconditionnode_9.add(null);
-        switchconditionnode_9.setConditions(listswitchconditionnode_9);
-        switchconditionnode_9.setTargetTokens(new String[]{
+        bpSwN13Conditions.add(null);
+        bpSwN13.setConditions(bpSwN13Conditions);
+        bpSwN13.setTargetTokens(new String[]{
                                 "BpInv7",
                                 "BpInv8"
                             });
 
-        BPEL1InvokeNode invokenode_7 = new BPEL1InvokeNode();
+        BPEL1InvokeNode bpInv7 = new BPEL1InvokeNode();
 
-        invokenode_7.setId("BpInv7");
-        invokenode_7.setParentBlockId("BpSwt13");
-        map.add(invokenode_7);
-        invokenode_7.setLineNumber(1407);
-        invokenode_7.setLocation("AECBCAABAB");
-        invokenode_7.setName("InvokeXAIWithFault");
-        invokenode_7.setExitTokensVA(new String[]{
+        bpInv7.setId("BpInv7");
+        bpInv7.setParentBlockId("BpSwt13");
+        map.add(bpInv7);
+        bpInv7.setLineNumber(1407);
+        bpInv7.setLocation("AECBCAABAB");
+        bpInv7.setName("InvokeXAIWithFault");
+        bpInv7.setExitTokensVA(new String[]{
                                 "BpSwt13"
                             });
         // BpInv7 and BpInv8 share a name and an operation and differ only in endpoint. BpInv7
         // overrides endpointURI with the caller's responseURLAddPingJob, while BpInv8 sets no
         // outgoing properties.
-        invokenode_7.setPartnerLinkName("D7-PingResponseXAI");
-        invokenode_7.setOperationName("D7-PingJobResponse");
-        invokenode_7.setInputVariableName("ouafPingJobResponseInputVariable");
-        invokenode_7.setInputMessageType(DeviceStatusCheckConstants.QNAME_D7_PING_JOB_RESPONSE_REQUEST);
-        invokenode_7.setOutputVariableName("ouafPingJobResponseOutputVariable");
-        invokenode_7.setOutputMessageType(DeviceStatusCheckConstants.QNAME_D7_PING_JOB_RESPONSE_D7_PING_JOB_RESPONSE_RESPONSE);
-        invokenode_7.setIsOutputVariableReadOnly(false);
+        bpInv7.setPartnerLinkName("D7-PingResponseXAI");
+        bpInv7.setOperationName("D7-PingJobResponse");
+        bpInv7.setInputVariableName("ouafPingJobResponseInputVariable");
+        bpInv7.setInputMessageType(DeviceStatusCheckConstants.QNAME_D7_PING_JOB_RESPONSE_REQUEST);
+        bpInv7.setOutputVariableName("ouafPingJobResponseOutputVariable");
+        bpInv7.setOutputMessageType(DeviceStatusCheckConstants.QNAME_D7_PING_JOB_RESPONSE_D7_PING_JOB_RESPONSE_RESPONSE);
+        bpInv7.setIsOutputVariableReadOnly(false);
 
-        Map mapinvokenode_7 = new HashMap(1);
-        CXFrom cxfrom_38 = new CXFrom();
+        Map bpInv7Properties = new HashMap(1);
+        CXFrom bpInv7EndpointURI = new CXFrom();
 
-        cxfrom_38.setLineNumber(1411);
-        cxfrom_38.setLocation("AECBCAABABA");
-        cxfrom_38.setPart("body");
+        bpInv7EndpointURI.setLineNumber(1411);
+        bpInv7EndpointURI.setLocation("AECBCAABABA");
+        bpInv7EndpointURI.setPart("body");
         // This is the same element the switch condition tested, so this invoke runs only with a
         // non-empty URL.
-        cxfrom_38.setQuery("/ns1:addPingJobRequestEnvelope/ns1:responseURLAddPingJob");
-        cxfrom_38.setVariable("addPingJobInputVariable");
-        cxfrom_38.setParentContext(invokenode_7);
-        mapinvokenode_7.put("endpointURI", cxfrom_38);
-        invokenode_7.setOutgoingProperties(mapinvokenode_7);
+        bpInv7EndpointURI.setQuery("/ns1:addPingJobRequestEnvelope/ns1:responseURLAddPingJob");
+        bpInv7EndpointURI.setVariable("addPingJobInputVariable");
+        bpInv7EndpointURI.setParentContext(bpInv7);
+        bpInv7Properties.put("endpointURI", bpInv7EndpointURI);
+        bpInv7.setOutgoingProperties(bpInv7Properties);
 
-        BPEL1InvokeNode invokenode_8 = new BPEL1InvokeNode();
+        BPEL1InvokeNode bpInv8 = new BPEL1InvokeNode();
 
-        invokenode_8.setId("BpInv8");
-        invokenode_8.setParentBlockId("BpSwt13");
-        map.add(invokenode_8);
-        invokenode_8.setLineNumber(1420);
-        invokenode_8.setLocation("AECBCAABBA");
-        invokenode_8.setName("InvokeXAIWithFault");
-        invokenode_8.setExitTokensVA(new String[]{
+        bpInv8.setId("BpInv8");
+        bpInv8.setParentBlockId("BpSwt13");
+        map.add(bpInv8);
+        bpInv8.setLineNumber(1420);
+        bpInv8.setLocation("AECBCAABBA");
+        bpInv8.setName("InvokeXAIWithFault");
+        bpInv8.setExitTokensVA(new String[]{
                                 "BpSwt13"
                             });
-        invokenode_8.setPartnerLinkName("D7-PingResponseXAI");
-        invokenode_8.setOperationName("D7-PingJobResponse");
-        invokenode_8.setInputVariableName("ouafPingJobResponseInputVariable");
-        invokenode_8.setInputMessageType(DeviceStatusCheckConstants.QNAME_D7_PING_JOB_RESPONSE_REQUEST);
-        invokenode_8.setOutputVariableName("ouafPingJobResponseOutputVariable");
-        invokenode_8.setOutputMessageType(DeviceStatusCheckConstants.QNAME_D7_PING_JOB_RESPONSE_D7_PING_JOB_RESPONSE_RESPONSE);
-        invokenode_8.setIsOutputVariableReadOnly(false);
+        bpInv8.setPartnerLinkName("D7-PingResponseXAI");
+        bpInv8.setOperationName("D7-PingJobResponse");
+        bpInv8.setInputVariableName("ouafPingJobResponseInputVariable");
+        bpInv8.setInputMessageType(DeviceStatusCheckConstants.QNAME_D7_PING_JOB_RESPONSE_REQUEST);
+        bpInv8.setOutputVariableName("ouafPingJobResponseOutputVariable");
+        bpInv8.setOutputMessageType(DeviceStatusCheckConstants.QNAME_D7_PING_JOB_RESPONSE_D7_PING_JOB_RESPONSE_RESPONSE);
+        bpInv8.setIsOutputVariableReadOnly(false);
 
-        BPEL1TerminateNode terminatenode_7 = new BPEL1TerminateNode();
+        BPEL1TerminateNode bpTer7 = new BPEL1TerminateNode();
 
-        terminatenode_7.setId("BpTer7");
-        terminatenode_7.setParentBlockId("BpSeq18");
-        map.add(terminatenode_7);
-        terminatenode_7.setLineNumber(1423);
-        terminatenode_7.setLocation("AECBCAAC");
-        terminatenode_7.setName("TerminateCatchAll");
-        terminatenode_7.setExitTokensVA(new String[]{
+        bpTer7.setId("BpTer7");
+        bpTer7.setParentBlockId("BpSeq18");
+        map.add(bpTer7);
+        bpTer7.setLineNumber(1423);
+        bpTer7.setLocation("AECBCAAC");
+        bpTer7.setName("TerminateCatchAll");
+        bpTer7.setExitTokensVA(new String[]{
                                 "BpSeq18"
                             });
 
         // Compensation handler of scope BpScp2. Its only activity is BpCom6.
-        BPELCompensationHandlerBlock compensationhandlerblock_6 = new BPELCompensationHandlerBlock();
+        BPELCompensationHandlerBlock bpCoH6 = new BPELCompensationHandlerBlock();
 
-        compensationhandlerblock_6.setId("BpCoH6");
-        compensationhandlerblock_6.setParentBlockId("BpScp2");
-        map.add(compensationhandlerblock_6);
-        compensationhandlerblock_6.setLineNumber(1267);
-        compensationhandlerblock_6.setExitTokensVA(new String[]{
+        bpCoH6.setId("BpCoH6");
+        bpCoH6.setParentBlockId("BpScp2");
+        map.add(bpCoH6);
+        bpCoH6.setLineNumber(1267);
+        bpCoH6.setExitTokensVA(new String[]{
                                 "BpScp2"
                             });
-        compensationhandlerblock_6.setEntryTokensVA(new String[]{
+        bpCoH6.setEntryTokensVA(new String[]{
                                 "BpCom6"
                             });
 
-        BPEL1CompensateNode compensatenode_6 = new BPEL1CompensateNode();
+        BPEL1CompensateNode bpCom6 = new BPEL1CompensateNode();
 
-        compensatenode_6.setId("BpCom6");
-        compensatenode_6.setParentBlockId("BpCoH6");
-        map.add(compensatenode_6);
-        compensatenode_6.setLineNumber(1267);
-        compensatenode_6.setExitTokensVA(new String[]{
+        bpCom6.setId("BpCom6");
+        bpCom6.setParentBlockId("BpCoH6");
+        map.add(bpCom6);
+        bpCom6.setLineNumber(1267);
+        bpCom6.setExitTokensVA(new String[]{
                                 "BpCoH6"
                             });
         // The container id points back to the handler this node sits in.
-        compensatenode_6.setCompensateContainerBlockId("BpCoH6");
+        bpCom6.setCompensateContainerBlockId("BpCoH6");
 
-        BPELScopeBlock scopeblock_7 = new BPELScopeBlock();
+        BPELScopeBlock bpScp7 = new BPELScopeBlock();
 
-        scopeblock_7.setId("BpScp7");
-        scopeblock_7.setParentBlockId("BpSeq16");
-        map.add(scopeblock_7);
-        scopeblock_7.setLineNumber(2237);
-        scopeblock_7.setLocation("AECC");
-        scopeblock_7.setName("XAIInbound");
-        scopeblock_7.setExitTokensVA(new String[]{
+        bpScp7.setId("BpScp7");
+        bpScp7.setParentBlockId("BpSeq16");
+        map.add(bpScp7);
+        bpScp7.setLineNumber(2237);
+        bpScp7.setLocation("AECC");
+        bpScp7.setName("XAIInbound");
+        bpScp7.setExitTokensVA(new String[]{
                                 "BpSeq16"
                             });
-        scopeblock_7.setEntryTokensVA(new String[]{
+        bpScp7.setEntryTokensVA(new String[]{
                                 "BpTry8"
                             });
         // The scope name and the display name are set separately; both read XAIInbound.
-        scopeblock_7.setScopeName("XAIInbound");
+        bpScp7.setScopeName("XAIInbound");
         // Must equal the id of the compensation handler registered below, BpCoH7.
-        scopeblock_7.setCompensateToken("BpCoH7");
+        bpScp7.setCompensateToken("BpCoH7");
 
-        BPELTryBlock tryblock_8 = new BPELTryBlock();
+        BPELTryBlock bpTry8 = new BPELTryBlock();
 
-        tryblock_8.setId("BpTry8");
-        tryblock_8.setParentBlockId("BpScp7");
-        map.add(tryblock_8);
-        tryblock_8.setLineNumber(2237);
+        bpTry8.setId("BpTry8");
+        bpTry8.setParentBlockId("BpScp7");
+        map.add(bpTry8);
+        bpTry8.setLineNumber(2237);
         // Both the catch-all and the enclosing scope are listed as exits. The try leaves either to
         // BpCAl4 on a fault or to BpScp7 on normal completion.
-        tryblock_8.setExitTokensVA(new String[]{
+        bpTry8.setExitTokensVA(new String[]{
                                 "BpCAl4",
                                 "BpScp7"
                             });
-        tryblock_8.setEntryTokensVA(new String[]{
+        bpTry8.setEntryTokensVA(new String[]{
                                 "BpInv18"
                             });
-        tryblock_8.setHasEventHandlers(false);
+        bpTry8.setHasEventHandlers(false);
         // Any fault is routed to BpCAl4. The transition is added with no fault name and no fault
         // variable, matching the catch-all block it targets. BpCAl4 must appear both here and
-        // among the exit tokens above, and it must equal the id set on cabblock_5.
-        tryblock_8.addCatchTransition(null, null, "BpCAl4");
+        // among the exit tokens above, and it must equal the id set on bpCAl4.
+        bpTry8.addCatchTransition(null, null, "BpCAl4");
 
-        BPEL1InvokeNode invokenode_18 = new BPEL1InvokeNode();
+        BPEL1InvokeNode bpInv18 = new BPEL1InvokeNode();
 
-        invokenode_18.setId("BpInv18");
-        invokenode_18.setParentBlockId("BpTry8");
-        map.add(invokenode_18);
-        invokenode_18.setLineNumber(2256);
-        invokenode_18.setLocation("AECCC");
-        invokenode_18.setName("InvokeOUAFCallback");
-        invokenode_18.setExitTokensVA(new String[]{
+        bpInv18.setId("BpInv18");
+        bpInv18.setParentBlockId("BpTry8");
+        map.add(bpInv18);
+        bpInv18.setLineNumber(2256);
+        bpInv18.setLocation("AECCC");
+        bpInv18.setName("InvokeOUAFCallback");
+        bpInv18.setExitTokensVA(new String[]{
                                 "BpTry8"
                             });
-        invokenode_18.setPartnerLinkName("D7-PingResponseXAI");
-        invokenode_18.setOperationName("D7-PingJobResponse");
-        invokenode_18.setInputVariableName("ouafPingJobResponseInputVariable");
-        invokenode_18.setInputMessageType(DeviceStatusCheckConstants.QNAME_D7_PING_JOB_RESPONSE_REQUEST);
-        invokenode_18.setOutputVariableName("ouafPingJobResponseOutputVariable");
-        invokenode_18.setOutputMessageType(DeviceStatusCheckConstants.QNAME_D7_PING_JOB_RESPONSE_D7_PING_JOB_RESPONSE_RESPONSE);
-        invokenode_18.setIsOutputVariableReadOnly(false);
+        bpInv18.setPartnerLinkName("D7-PingResponseXAI");
+        bpInv18.setOperationName("D7-PingJobResponse");
+        bpInv18.setInputVariableName("ouafPingJobResponseInputVariable");
+        bpInv18.setInputMessageType(DeviceStatusCheckConstants.QNAME_D7_PING_JOB_RESPONSE_REQUEST);
+        bpInv18.setOutputVariableName("ouafPingJobResponseOutputVariable");
+        bpInv18.setOutputMessageType(DeviceStatusCheckConstants.QNAME_D7_PING_JOB_RESPONSE_D7_PING_JOB_RESPONSE_RESPONSE);
+        bpInv18.setIsOutputVariableReadOnly(false);
 
-        Map mapinvokenode_18 = new HashMap(1);
-        CXFrom cxfrom_39 = new CXFrom();
+        Map bpInv18Properties = new HashMap(1);
+        CXFrom bpInv18EndpointURI = new CXFrom();
 
-        cxfrom_39.setLineNumber(2258);
-        cxfrom_39.setLocation("AECCCA");
+        bpInv18EndpointURI.setLineNumber(2258);
+        bpInv18EndpointURI.setLocation("AECCCA");
         // The endpoint comes from responseURL. No length check runs before this call, and any
         // fault it raises is caught by BpCAl4.
-        cxfrom_39.setVariable("responseURL");
-        cxfrom_39.setParentContext(invokenode_18);
-        mapinvokenode_18.put("endpointURI", cxfrom_39);
-        invokenode_18.setOutgoingProperties(mapinvokenode_18);
+        bpInv18EndpointURI.setVariable("responseURL");
+        bpInv18EndpointURI.setParentContext(bpInv18);
+        bpInv18Properties.put("endpointURI", bpInv18EndpointURI);
+        bpInv18.setOutgoingProperties(bpInv18Properties);
 
-        BPELCatchAllBlock cabblock_5 = new BPELCatchAllBlock();
+        BPELCatchAllBlock bpCAl4 = new BPELCatchAllBlock();
 
-        cabblock_5.setId("BpCAl4");
-        cabblock_5.setParentBlockId("BpScp7");
-        map.add(cabblock_5);
-        cabblock_5.setLineNumber(2247);
-        cabblock_5.setLocation("AECCBA");
-        cabblock_5.setExitTokensVA(new String[]{
+        bpCAl4.setId("BpCAl4");
+        bpCAl4.setParentBlockId("BpScp7");
+        map.add(bpCAl4);
+        bpCAl4.setLineNumber(2247);
+        bpCAl4.setLocation("AECCBA");
+        bpCAl4.setExitTokensVA(new String[]{
                                 "BpScp7"
                             });
-        cabblock_5.setEntryTokensVA(new String[]{
+        bpCAl4.setEntryTokensVA(new String[]{
                                 "BpTer13"
                             });
 
-        BPEL1TerminateNode terminatenode_13 = new BPEL1TerminateNode();
+        BPEL1TerminateNode bpTer13 = new BPEL1TerminateNode();
 
-        terminatenode_13.setId("BpTer13");
-        terminatenode_13.setParentBlockId("BpCAl4");
-        map.add(terminatenode_13);
-        terminatenode_13.setLineNumber(2248);
-        terminatenode_13.setLocation("AECCBAA");
+        bpTer13.setId("BpTer13");
+        bpTer13.setParentBlockId("BpCAl4");
+        map.add(bpTer13);
+        bpTer13.setLineNumber(2248);
+        bpTer13.setLocation("AECCBAA");
         // A failed callback ends the instance; nothing retries it or replies.
-        terminatenode_13.setName("FaultedWhileInvokingXAI");
-        terminatenode_13.setExitTokensVA(new String[]{
+        bpTer13.setName("FaultedWhileInvokingXAI");
+        bpTer13.setExitTokensVA(new String[]{
                                 "BpCAl4"
                             });
 
         // Compensation handler of scope BpScp7, named by the scope's compensate token. Its only
         // activity is BpCom7.
-        BPELCompensationHandlerBlock compensationhandlerblock_7 = new BPELCompensationHandlerBlock();
+        BPELCompensationHandlerBlock bpCoH7 = new BPELCompensationHandlerBlock();
 
-        compensationhandlerblock_7.setId("BpCoH7");
-        compensationhandlerblock_7.setParentBlockId("BpScp7");
-        map.add(compensationhandlerblock_7);
-        compensationhandlerblock_7.setLineNumber(2237);
-        compensationhandlerblock_7.setExitTokensVA(new String[]{
+        bpCoH7.setId("BpCoH7");
+        bpCoH7.setParentBlockId("BpScp7");
+        map.add(bpCoH7);
+        bpCoH7.setLineNumber(2237);
+        bpCoH7.setExitTokensVA(new String[]{
                                 "BpScp7"
                             });
-        compensationhandlerblock_7.setEntryTokensVA(new String[]{
+        bpCoH7.setEntryTokensVA(new String[]{
                                 "BpCom7"
                             });
 
-        BPEL1CompensateNode compensatenode_7 = new BPEL1CompensateNode();
+        BPEL1CompensateNode bpCom7 = new BPEL1CompensateNode();
 
-        compensatenode_7.setId("BpCom7");
-        compensatenode_7.setParentBlockId("BpCoH7");
-        map.add(compensatenode_7);
-        compensatenode_7.setLineNumber(2237);
-        compensatenode_7.setExitTokensVA(new String[]{
+        bpCom7.setId("BpCom7");
+        bpCom7.setParentBlockId("BpCoH7");
+        map.add(bpCom7);
+        bpCom7.setLineNumber(2237);
+        bpCom7.setExitTokensVA(new String[]{
                                 "BpCoH7"
                             });
-        compensatenode_7.setCompensateContainerBlockId("BpCoH7");
+        bpCom7.setCompensateContainerBlockId("BpCoH7");
 
-        BPELCatchAllBlock cabblock_6 = new BPELCatchAllBlock();
+        BPELCatchAllBlock bpCAl0 = new BPELCatchAllBlock();
 
-        cabblock_6.setId("BpCAl0");
-        cabblock_6.setParentBlockId("BpPrc0");
-        map.add(cabblock_6);
-        cabblock_6.setLineNumber(161);
-        cabblock_6.setLocation("ADA");
-        cabblock_6.setExitTokensVA(new String[]{
+        bpCAl0.setId("BpCAl0");
+        bpCAl0.setParentBlockId("BpPrc0");
+        map.add(bpCAl0);
+        bpCAl0.setLineNumber(161);
+        bpCAl0.setLocation("ADA");
+        bpCAl0.setExitTokensVA(new String[]{
                                 "BpPrc0"
                             });
         // Process-level catch-all under BpPrc0. Any fault reaching the process runs BpSeq0, whose
         // switch decides how to report it.
-        cabblock_6.setEntryTokensVA(new String[]{
+        bpCAl0.setEntryTokensVA(new String[]{
                                 "BpSeq0"
                             });
 
-        BPELSequenceBlock sequenceblock_0 = new BPELSequenceBlock();
+        BPELSequenceBlock bpSeq0 = new BPELSequenceBlock();
 
-        sequenceblock_0.setId("BpSeq0");
-        sequenceblock_0.setParentBlockId("BpCAl0");
-        map.add(sequenceblock_0);
-        sequenceblock_0.setLineNumber(162);
-        sequenceblock_0.setLocation("ADAA");
-        sequenceblock_0.setExitTokensVA(new String[]{
+        bpSeq0.setId("BpSeq0");
+        bpSeq0.setParentBlockId("BpCAl0");
+        map.add(bpSeq0);
+        bpSeq0.setLineNumber(162);
+        bpSeq0.setLocation("ADAA");
+        bpSeq0.setExitTokensVA(new String[]{
                                 "BpCAl0"
                             });
-        sequenceblock_0.setEntryTokensVA(new String[]{
+        bpSeq0.setEntryTokensVA(new String[]{
                                 "BpSwt0"
                             });
 
-        BPELSwitchBlock switchblock_0 = new BPELSwitchBlock();
+        BPELSwitchBlock bpSwt0 = new BPELSwitchBlock();
 
-        switchblock_0.setId("BpSwt0");
-        switchblock_0.setParentBlockId("BpSeq0");
-        map.add(switchblock_0);
-        switchblock_0.setLineNumber(163);
-        switchblock_0.setLocation("ADAAA");
-        switchblock_0.setName("Switch_2");
-        switchblock_0.setExitTokensVA(new String[]{
+        bpSwt0.setId("BpSwt0");
+        bpSwt0.setParentBlockId("BpSeq0");
+        map.add(bpSwt0);
+        bpSwt0.setLineNumber(163);
+        bpSwt0.setLocation("ADAAA");
+        bpSwt0.setName("Switch_2");
+        bpSwt0.setExitTokensVA(new String[]{
                                 "BpTer0"
                             });
         // ouafReplySent is read by the condition of this switch, so it is listed for purge here.
-        switchblock_0.setEarlyPurgeVariables(new String[]{
+        bpSwt0.setEarlyPurgeVariables(new String[]{
                                 "ouafReplySent"
                             });
-        switchblock_0.setEntryTokensVA(new String[]{
+        bpSwt0.setEntryTokensVA(new String[]{
                                 "BpSwN0"
                             });
 
-        BPEL1SwitchConditionNode switchconditionnode_0 = new BPEL1SwitchConditionNode();
+        BPEL1SwitchConditionNode bpSwN0 = new BPEL1SwitchConditionNode();
 
-        switchconditionnode_0.setId("BpSwN0");
-        switchconditionnode_0.setParentBlockId("BpSwt0");
-        map.add(switchconditionnode_0);
-        switchconditionnode_0.setLineNumber(163);
+        bpSwN0.setId("BpSwN0");
+        bpSwN0.setParentBlockId("BpSwt0");
+        map.add(bpSwN0);
+        bpSwN0.setLineNumber(163);
 
-        List listswitchconditionnode_0 = new ArrayList(1);
-        CXExprHolderImpl cxexprholderimpl_5 = new CXExprHolderImpl();
+        List bpSwN0Conditions = new ArrayList(1);
+        CXExprHolderImpl bpSwN0Condition = new CXExprHolderImpl();
 
         // When the expression holds, the flow goes to BpSeq1 (ReplySent); otherwise it goes to
         // BpSeq2 through the null slot.
-        cxexprholderimpl_5.setExpression("boolean(bpws:getVariableData(\'ouafReplySent\')) = true()");
-        cxexprholderimpl_5.setExpressionLanguageURI("xpath");
-        cxexprholderimpl_5.setExpressionType(2);
-        cxexprholderimpl_5.setName("expression");
-        cxexprholderimpl_5.setLineNumber(164);
-        cxexprholderimpl_5.setParentContext(switchconditionnode_0);
-        listswitchconditionnode_0.add(cxexprholderimpl_5);
-        listswitchconditionnode_0.add(null);
-        switchconditionnode_0.setConditions(listswitchconditionnode_0);
-        switchconditionnode_0.setTargetTokens(new String[]{
+        bpSwN0Condition.setExpression("boolean(bpws:getVariableData(\'ouafReplySent\')) = true()");
+        bpSwN0Condition.setExpressionLanguageURI("xpath");
+        bpSwN0Condition.setExpressionType(2);
+        bpSwN0Condition.setName("expression");
+        bpSwN0Condition.setLineNumber(164);
+        bpSwN0Condition.setParentContext(bpSwN0);
+        bpSwN0Conditions.add(bpSwN0Condition);
+        bpSwN0Conditions.add(null);
+        bpSwN0.setConditions(bpSwN0Conditions);
+        bpSwN0.setTargetTokens(new String[]{
                                 "BpSeq1",
                                 "BpSeq2"
                             });
 
-        BPELSequenceBlock sequenceblock_1 = new BPELSequenceBlock();
+        BPELSequenceBlock bpSeq1 = new BPELSequenceBlock();
 
-        sequenceblock_1.setId("BpSeq1");
-        sequenceblock_1.setParentBlockId("BpSwt0");
-        map.add(sequenceblock_1);
-        sequenceblock_1.setLineNumber(171);
-        sequenceblock_1.setLocation("ADAAAAB");
-        sequenceblock_1.setName("ReplySent");
-        sequenceblock_1.setExitTokensVA(new String[]{
+        bpSeq1.setId("BpSeq1");
+        bpSeq1.setParentBlockId("BpSwt0");
+        map.add(bpSeq1);
+        bpSeq1.setLineNumber(171);
+        bpSeq1.setLocation("ADAAAAB");
+        bpSeq1.setName("ReplySent");
+        bpSeq1.setExitTokensVA(new String[]{
                                 "BpSwt0"
                             });
-        sequenceblock_1.setEntryTokensVA(new String[]{
+        bpSeq1.setEntryTokensVA(new String[]{
                                 "BpAss0"
                             });
 
-        BPEL1AssignNode assignnode_0 = new BPEL1AssignNode();
+        BPEL1AssignNode bpAss0 = new BPEL1AssignNode();
 
-        assignnode_0.setId("BpAss0");
-        assignnode_0.setParentBlockId("BpSeq1");
-        map.add(assignnode_0);
-        assignnode_0.setLineNumber(172);
-        assignnode_0.setLocation("ADAAAABA");
-        assignnode_0.setName("AssignXAIFault");
+        bpAss0.setId("BpAss0");
+        bpAss0.setParentBlockId("BpSeq1");
+        map.add(bpAss0);
+        bpAss0.setLineNumber(172);
+        bpAss0.setLocation("ADAAAABA");
+        bpAss0.setName("AssignXAIFault");
         // Exits to switch BpSwt1 once the fault callback body is built.
-        assignnode_0.setExitTokensVA(new String[]{
+        bpAss0.setExitTokensVA(new String[]{
                                 "BpSwt1"
                             });
         // These are the three variables this assign's operations read. They appear here because
         // this is the step that reads them.
-        assignnode_0.setEarlyPurgeVariables(new String[]{
+        bpAss0.setEarlyPurgeVariables(new String[]{
                                 "deviceMACID",
                                 "headEndJobIDResponse",
                                 "utilityDeviceID"
                             });
 
-        List listassignnode_0 = new ArrayList(9);
-        CXAssignFromToOp cxassignfromtoop_0 = new CXAssignFromToOp();
+        List bpAss0Operations = new ArrayList(9);
+        CXAssignFromToOp bpAss0Op1 = new CXAssignFromToOp();
 
-        cxassignfromtoop_0.setLineNumber(173);
-        cxassignfromtoop_0.setLocation("ADAAAABAA");
-        cxassignfromtoop_0.setParentContext(assignnode_0);
-        cxassignfromtoop_0.setOperation(0);
+        bpAss0Op1.setLineNumber(173);
+        bpAss0Op1.setLocation("ADAAAABAA");
+        bpAss0Op1.setParentContext(bpAss0);
+        bpAss0Op1.setOperation(0);
 
-        CXFrom cxfrom_0 = new CXFrom();
+        CXFrom bpAss0From1 = new CXFrom();
 
-        cxfrom_0.setLineNumber(174);
-        cxfrom_0.setLocation("ADAAAABAAA");
+        bpAss0From1.setLineNumber(174);
+        bpAss0From1.setLocation("ADAAAABAAA");
         // This template differs from the one in BpAss33. It adds a bo element,
         // dateTimeTagFormat="xsd:strict" and an xsd namespace binding, and it lacks the ping and
         // partialResultDeviceList placeholders. The operations below write the same eight elements
         // as in BpAss33, and faultString stays empty here too.
-        cxfrom_0.setLiteralValue("<D7-PingJobResponse xmlns=\"http://oracle.com/D7-PingJobResponse.xsd\" dateTimeTagFormat=\"xsd:strict\" transactionType=\"ADD\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\">\n    <bo/>\n    <responseDetail>\n        <responseEnvelope>\n            <pingResults>\n                <deviceMACID/>\n                <deviceName/>\n                <jobID/>\n            </pingResults>\n            <utilityDeviceID/>\n            <transactionID/>\n            <instanceID/>\n            <externalSenderID/>\n            <fault>\n                <faultCode/>\n                <faultString/>\n                <faultActor>soapFault</faultActor>\n                <detail>\n                    <reason>\n                        <text/>\n                    </reason>\n                </detail>\n            </fault>\n        </responseEnvelope>\n    </responseDetail>\n</D7-PingJobResponse>\n");
-        cxfrom_0.setParentContext(assignnode_0);
-        cxassignfromtoop_0.setFrom(cxfrom_0);
-        cxassignfromtoop_0.setIgnoreMissingFromData(false);
-        cxassignfromtoop_0.setInsertMissingToData(0);
-        cxassignfromtoop_0.setCopyQName(false);
+        bpAss0From1.setLiteralValue("<D7-PingJobResponse xmlns=\"http://oracle.com/D7-PingJobResponse.xsd\" dateTimeTagFormat=\"xsd:strict\" transactionType=\"ADD\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\">\n    <bo/>\n    <responseDetail>\n        <responseEnvelope>\n            <pingResults>\n                <deviceMACID/>\n                <deviceName/>\n                <jobID/>\n            </pingResults>\n            <utilityDeviceID/>\n            <transactionID/>\n            <instanceID/>\n            <externalSenderID/>\n            <fault>\n                <faultCode/>\n                <faultString/>\n                <faultActor>soapFault</faultActor>\n                <detail>\n                    <reason>\n                        <text/>\n                    </reason>\n                </detail>\n            </fault>\n        </responseEnvelope>\n    </responseDetail>\n</D7-PingJobResponse>\n");
+        bpAss0From1.setParentContext(bpAss0);
+        bpAss0Op1.setFrom(bpAss0From1);
+        bpAss0Op1.setIgnoreMissingFromData(false);
+        bpAss0Op1.setInsertMissingToData(0);
+        bpAss0Op1.setCopyQName(false);
 
-        CXTo cxto_0 = new CXTo();
+        CXTo bpAss0To1 = new CXTo();
 
-        cxto_0.setLineNumber(203);
-        cxto_0.setLocation("ADAAAABAAB");
-        cxto_0.setPart("body");
-        cxto_0.setVariable("ouafPingJobResponseInputVariable");
-        cxto_0.setContiguousXPath(false);
-        cxassignfromtoop_0.setTo(cxto_0);
-        cxto_0.setParentContext(cxassignfromtoop_0);
-        listassignnode_0.add(cxassignfromtoop_0);
+        bpAss0To1.setLineNumber(203);
+        bpAss0To1.setLocation("ADAAAABAAB");
+        bpAss0To1.setPart("body");
+        bpAss0To1.setVariable("ouafPingJobResponseInputVariable");
+        bpAss0To1.setContiguousXPath(false);
+        bpAss0Op1.setTo(bpAss0To1);
+        bpAss0To1.setParentContext(bpAss0Op1);
+        bpAss0Operations.add(bpAss0Op1);
 
-        CXAssignFromToOp cxassignfromtoop_1 = new CXAssignFromToOp();
+        CXAssignFromToOp bpAss0Op2 = new CXAssignFromToOp();
 
-        cxassignfromtoop_1.setLineNumber(205);
-        cxassignfromtoop_1.setLocation("ADAAAABAB");
-        cxassignfromtoop_1.setParentContext(assignnode_0);
-        cxassignfromtoop_1.setOperation(0);
+        bpAss0Op2.setLineNumber(205);
+        bpAss0Op2.setLocation("ADAAAABAB");
+        bpAss0Op2.setParentContext(bpAss0);
+        bpAss0Op2.setOperation(0);
 
-        CXFrom cxfrom_1 = new CXFrom();
+        CXFrom bpAss0From2 = new CXFrom();
 
-        cxfrom_1.setLineNumber(206);
-        cxfrom_1.setLocation("ADAAAABABA");
-        cxfrom_1.setVariable("deviceMACID");
-        cxfrom_1.setParentContext(assignnode_0);
-        cxassignfromtoop_1.setFrom(cxfrom_1);
-        cxassignfromtoop_1.setIgnoreMissingFromData(false);
-        cxassignfromtoop_1.setInsertMissingToData(0);
-        cxassignfromtoop_1.setCopyQName(false);
+        bpAss0From2.setLineNumber(206);
+        bpAss0From2.setLocation("ADAAAABABA");
+        bpAss0From2.setVariable("deviceMACID");
+        bpAss0From2.setParentContext(bpAss0);
+        bpAss0Op2.setFrom(bpAss0From2);
+        bpAss0Op2.setIgnoreMissingFromData(false);
+        bpAss0Op2.setInsertMissingToData(0);
+        bpAss0Op2.setCopyQName(false);
 
-        CXTo cxto_1 = new CXTo();
+        CXTo bpAss0To2 = new CXTo();
 
-        cxto_1.setLineNumber(209);
-        cxto_1.setLocation("ADAAAABABB");
-        cxto_1.setPart("body");
-        cxto_1.setQuery("/ns15:D7-PingJobResponse/ns15:responseDetail/ns15:responseEnvelope/ns15:pingResults/ns15:deviceMACID");
-        cxto_1.setVariable("ouafPingJobResponseInputVariable");
-        cxto_1.setContiguousXPath(false);
-        cxassignfromtoop_1.setTo(cxto_1);
-        cxto_1.setParentContext(cxassignfromtoop_1);
-        listassignnode_0.add(cxassignfromtoop_1);
+        bpAss0To2.setLineNumber(209);
+        bpAss0To2.setLocation("ADAAAABABB");
+        bpAss0To2.setPart("body");
+        bpAss0To2.setQuery("/ns15:D7-PingJobResponse/ns15:responseDetail/ns15:responseEnvelope/ns15:pingResults/ns15:deviceMACID");
+        bpAss0To2.setVariable("ouafPingJobResponseInputVariable");
+        bpAss0To2.setContiguousXPath(false);
+        bpAss0Op2.setTo(bpAss0To2);
+        bpAss0To2.setParentContext(bpAss0Op2);
+        bpAss0Operations.add(bpAss0Op2);
 
-        CXAssignFromToOp cxassignfromtoop_2 = new CXAssignFromToOp();
+        CXAssignFromToOp bpAss0Op3 = new CXAssignFromToOp();
 
-        cxassignfromtoop_2.setLineNumber(211);
-        cxassignfromtoop_2.setLocation("ADAAAABAC");
-        cxassignfromtoop_2.setParentContext(assignnode_0);
-        cxassignfromtoop_2.setOperation(0);
+        bpAss0Op3.setLineNumber(211);
+        bpAss0Op3.setLocation("ADAAAABAC");
+        bpAss0Op3.setParentContext(bpAss0);
+        bpAss0Op3.setOperation(0);
 
-        CXFrom cxfrom_2 = new CXFrom();
+        CXFrom bpAss0From3 = new CXFrom();
 
-        cxfrom_2.setLineNumber(212);
-        cxfrom_2.setLocation("ADAAAABACA");
-        cxfrom_2.setVariable("utilityDeviceID");
-        cxfrom_2.setParentContext(assignnode_0);
-        cxassignfromtoop_2.setFrom(cxfrom_2);
-        cxassignfromtoop_2.setIgnoreMissingFromData(false);
-        cxassignfromtoop_2.setInsertMissingToData(0);
-        cxassignfromtoop_2.setCopyQName(false);
+        bpAss0From3.setLineNumber(212);
+        bpAss0From3.setLocation("ADAAAABACA");
+        bpAss0From3.setVariable("utilityDeviceID");
+        bpAss0From3.setParentContext(bpAss0);
+        bpAss0Op3.setFrom(bpAss0From3);
+        bpAss0Op3.setIgnoreMissingFromData(false);
+        bpAss0Op3.setInsertMissingToData(0);
+        bpAss0Op3.setCopyQName(false);
 
-        CXTo cxto_2 = new CXTo();
+        CXTo bpAss0To3 = new CXTo();
 
-        cxto_2.setLineNumber(215);
-        cxto_2.setLocation("ADAAAABACB");
-        cxto_2.setPart("body");
-        cxto_2.setQuery("/ns15:D7-PingJobResponse/ns15:responseDetail/ns15:responseEnvelope/ns15:utilityDeviceID");
-        cxto_2.setVariable("ouafPingJobResponseInputVariable");
-        cxto_2.setContiguousXPath(false);
-        cxassignfromtoop_2.setTo(cxto_2);
-        cxto_2.setParentContext(cxassignfromtoop_2);
-        listassignnode_0.add(cxassignfromtoop_2);
+        bpAss0To3.setLineNumber(215);
+        bpAss0To3.setLocation("ADAAAABACB");
+        bpAss0To3.setPart("body");
+        bpAss0To3.setQuery("/ns15:D7-PingJobResponse/ns15:responseDetail/ns15:responseEnvelope/ns15:utilityDeviceID");
+        bpAss0To3.setVariable("ouafPingJobResponseInputVariable");
+        bpAss0To3.setContiguousXPath(false);
+        bpAss0Op3.setTo(bpAss0To3);
+        bpAss0To3.setParentContext(bpAss0Op3);
+        bpAss0Operations.add(bpAss0Op3);
 
-        CXAssignFromToOp cxassignfromtoop_3 = new CXAssignFromToOp();
+        CXAssignFromToOp bpAss0Op4 = new CXAssignFromToOp();
 
-        cxassignfromtoop_3.setLineNumber(217);
-        cxassignfromtoop_3.setLocation("ADAAAABAD");
-        cxassignfromtoop_3.setParentContext(assignnode_0);
-        cxassignfromtoop_3.setOperation(0);
+        bpAss0Op4.setLineNumber(217);
+        bpAss0Op4.setLocation("ADAAAABAD");
+        bpAss0Op4.setParentContext(bpAss0);
+        bpAss0Op4.setOperation(0);
 
-        CXFrom cxfrom_3 = new CXFrom();
+        CXFrom bpAss0From4 = new CXFrom();
 
-        cxfrom_3.setLineNumber(220);
-        cxfrom_3.setLocation("ADAAAABADA");
-        cxfrom_3.setPart("body");
-        cxfrom_3.setQuery("/ns6:JobIDResponse/ns6:JobID");
-        cxfrom_3.setVariable("headEndJobIDResponse");
-        cxfrom_3.setParentContext(assignnode_0);
-        cxassignfromtoop_3.setFrom(cxfrom_3);
-        cxassignfromtoop_3.setIgnoreMissingFromData(false);
-        cxassignfromtoop_3.setInsertMissingToData(0);
-        cxassignfromtoop_3.setCopyQName(false);
+        bpAss0From4.setLineNumber(220);
+        bpAss0From4.setLocation("ADAAAABADA");
+        bpAss0From4.setPart("body");
+        bpAss0From4.setQuery("/ns6:JobIDResponse/ns6:JobID");
+        bpAss0From4.setVariable("headEndJobIDResponse");
+        bpAss0From4.setParentContext(bpAss0);
+        bpAss0Op4.setFrom(bpAss0From4);
+        bpAss0Op4.setIgnoreMissingFromData(false);
+        bpAss0Op4.setInsertMissingToData(0);
+        bpAss0Op4.setCopyQName(false);
 
-        CXTo cxto_3 = new CXTo();
+        CXTo bpAss0To4 = new CXTo();
 
-        cxto_3.setLineNumber(223);
-        cxto_3.setLocation("ADAAAABADB");
-        cxto_3.setPart("body");
-        cxto_3.setQuery("/ns15:D7-PingJobResponse/ns15:responseDetail/ns15:responseEnvelope/ns15:pingResults/ns15:jobID");
-        cxto_3.setVariable("ouafPingJobResponseInputVariable");
-        cxto_3.setContiguousXPath(false);
-        cxassignfromtoop_3.setTo(cxto_3);
-        cxto_3.setParentContext(cxassignfromtoop_3);
-        listassignnode_0.add(cxassignfromtoop_3);
+        bpAss0To4.setLineNumber(223);
+        bpAss0To4.setLocation("ADAAAABADB");
+        bpAss0To4.setPart("body");
+        bpAss0To4.setQuery("/ns15:D7-PingJobResponse/ns15:responseDetail/ns15:responseEnvelope/ns15:pingResults/ns15:jobID");
+        bpAss0To4.setVariable("ouafPingJobResponseInputVariable");
+        bpAss0To4.setContiguousXPath(false);
+        bpAss0Op4.setTo(bpAss0To4);
+        bpAss0To4.setParentContext(bpAss0Op4);
+        bpAss0Operations.add(bpAss0Op4);
 
-        CXAssignFromToOp cxassignfromtoop_4 = new CXAssignFromToOp();
+        CXAssignFromToOp bpAss0Op5 = new CXAssignFromToOp();
 
-        cxassignfromtoop_4.setLineNumber(225);
-        cxassignfromtoop_4.setLocation("ADAAAABAE");
-        cxassignfromtoop_4.setParentContext(assignnode_0);
-        cxassignfromtoop_4.setOperation(0);
+        bpAss0Op5.setLineNumber(225);
+        bpAss0Op5.setLocation("ADAAAABAE");
+        bpAss0Op5.setParentContext(bpAss0);
+        bpAss0Op5.setOperation(0);
 
-        CXFrom cxfrom_4 = new CXFrom();
+        CXFrom bpAss0From5 = new CXFrom();
 
-        cxfrom_4.setLineNumber(226);
-        cxfrom_4.setLocation("ADAAAABAEA");
-        cxfrom_4.setExpression("string(bpws:getVariableData(\'headEndJobIDResponse\',\'body\',\'/ns6:JobIDResponse/ns6:JobID\'))");
-        cxfrom_4.setExpressionLanguageURI("xpath");
-        cxfrom_4.setParentContext(assignnode_0);
-        cxassignfromtoop_4.setFrom(cxfrom_4);
-        cxassignfromtoop_4.setIgnoreMissingFromData(false);
-        cxassignfromtoop_4.setInsertMissingToData(0);
-        cxassignfromtoop_4.setCopyQName(false);
+        bpAss0From5.setLineNumber(226);
+        bpAss0From5.setLocation("ADAAAABAEA");
+        bpAss0From5.setExpression("string(bpws:getVariableData(\'headEndJobIDResponse\',\'body\',\'/ns6:JobIDResponse/ns6:JobID\'))");
+        bpAss0From5.setExpressionLanguageURI("xpath");
+        bpAss0From5.setParentContext(bpAss0);
+        bpAss0Op5.setFrom(bpAss0From5);
+        bpAss0Op5.setIgnoreMissingFromData(false);
+        bpAss0Op5.setInsertMissingToData(0);
+        bpAss0Op5.setCopyQName(false);
 
-        CXTo cxto_4 = new CXTo();
+        CXTo bpAss0To5 = new CXTo();
 
-        cxto_4.setLineNumber(229);
-        cxto_4.setLocation("ADAAAABAEB");
-        cxto_4.setPart("body");
-        cxto_4.setQuery("/ns15:D7-PingJobResponse/ns15:responseDetail/ns15:responseEnvelope/ns15:transactionID");
-        cxto_4.setVariable("ouafPingJobResponseInputVariable");
-        cxto_4.setContiguousXPath(false);
-        cxassignfromtoop_4.setTo(cxto_4);
-        cxto_4.setParentContext(cxassignfromtoop_4);
-        listassignnode_0.add(cxassignfromtoop_4);
+        bpAss0To5.setLineNumber(229);
+        bpAss0To5.setLocation("ADAAAABAEB");
+        bpAss0To5.setPart("body");
+        bpAss0To5.setQuery("/ns15:D7-PingJobResponse/ns15:responseDetail/ns15:responseEnvelope/ns15:transactionID");
+        bpAss0To5.setVariable("ouafPingJobResponseInputVariable");
+        bpAss0To5.setContiguousXPath(false);
+        bpAss0Op5.setTo(bpAss0To5);
+        bpAss0To5.setParentContext(bpAss0Op5);
+        bpAss0Operations.add(bpAss0Op5);
 
-        CXAssignFromToOp cxassignfromtoop_5 = new CXAssignFromToOp();
+        CXAssignFromToOp bpAss0Op6 = new CXAssignFromToOp();
 
-        cxassignfromtoop_5.setLineNumber(231);
-        cxassignfromtoop_5.setLocation("ADAAAABAF");
-        cxassignfromtoop_5.setParentContext(assignnode_0);
-        cxassignfromtoop_5.setOperation(0);
+        bpAss0Op6.setLineNumber(231);
+        bpAss0Op6.setLocation("ADAAAABAF");
+        bpAss0Op6.setParentContext(bpAss0);
+        bpAss0Op6.setOperation(0);
 
-        CXFrom cxfrom_5 = new CXFrom();
+        CXFrom bpAss0From6 = new CXFrom();
 
-        cxfrom_5.setLineNumber(234);
-        cxfrom_5.setLocation("ADAAAABAFA");
-        cxfrom_5.setPart("body");
-        cxfrom_5.setQuery("/ns1:addPingJobRequestEnvelope/ns1:externalSenderID");
-        cxfrom_5.setVariable("addPingJobInputVariable");
-        cxfrom_5.setParentContext(assignnode_0);
-        cxassignfromtoop_5.setFrom(cxfrom_5);
-        cxassignfromtoop_5.setIgnoreMissingFromData(false);
-        cxassignfromtoop_5.setInsertMissingToData(0);
-        cxassignfromtoop_5.setCopyQName(false);
+        bpAss0From6.setLineNumber(234);
+        bpAss0From6.setLocation("ADAAAABAFA");
+        bpAss0From6.setPart("body");
+        bpAss0From6.setQuery("/ns1:addPingJobRequestEnvelope/ns1:externalSenderID");
+        bpAss0From6.setVariable("addPingJobInputVariable");
+        bpAss0From6.setParentContext(bpAss0);
+        bpAss0Op6.setFrom(bpAss0From6);
+        bpAss0Op6.setIgnoreMissingFromData(false);
+        bpAss0Op6.setInsertMissingToData(0);
+        bpAss0Op6.setCopyQName(false);
 
-        CXTo cxto_5 = new CXTo();
+        CXTo bpAss0To6 = new CXTo();
 
-        cxto_5.setLineNumber(237);
-        cxto_5.setLocation("ADAAAABAFB");
-        cxto_5.setPart("body");
-        cxto_5.setQuery("/ns15:D7-PingJobResponse/ns15:responseDetail/ns15:responseEnvelope/ns15:externalSenderID");
-        cxto_5.setVariable("ouafPingJobResponseInputVariable");
-        cxto_5.setContiguousXPath(false);
-        cxassignfromtoop_5.setTo(cxto_5);
-        cxto_5.setParentContext(cxassignfromtoop_5);
-        listassignnode_0.add(cxassignfromtoop_5);
+        bpAss0To6.setLineNumber(237);
+        bpAss0To6.setLocation("ADAAAABAFB");
+        bpAss0To6.setPart("body");
+        bpAss0To6.setQuery("/ns15:D7-PingJobResponse/ns15:responseDetail/ns15:responseEnvelope/ns15:externalSenderID");
+        bpAss0To6.setVariable("ouafPingJobResponseInputVariable");
+        bpAss0To6.setContiguousXPath(false);
+        bpAss0Op6.setTo(bpAss0To6);
+        bpAss0To6.setParentContext(bpAss0Op6);
+        bpAss0Operations.add(bpAss0Op6);
 
-        CXAssignFromToOp cxassignfromtoop_6 = new CXAssignFromToOp();
+        CXAssignFromToOp bpAss0Op7 = new CXAssignFromToOp();
 
-        cxassignfromtoop_6.setLineNumber(239);
-        cxassignfromtoop_6.setLocation("ADAAAABAG");
-        cxassignfromtoop_6.setParentContext(assignnode_0);
-        cxassignfromtoop_6.setOperation(0);
+        bpAss0Op7.setLineNumber(239);
+        bpAss0Op7.setLocation("ADAAAABAG");
+        bpAss0Op7.setParentContext(bpAss0);
+        bpAss0Op7.setOperation(0);
 
-        CXFrom cxfrom_6 = new CXFrom();
+        CXFrom bpAss0From7 = new CXFrom();
 
-        cxfrom_6.setLineNumber(240);
-        cxfrom_6.setLocation("ADAAAABAGA");
-        cxfrom_6.setExpression("ora:getCompositeInstanceId()");
-        cxfrom_6.setExpressionLanguageURI("xpath");
-        cxfrom_6.setParentContext(assignnode_0);
-        cxassignfromtoop_6.setFrom(cxfrom_6);
-        cxassignfromtoop_6.setIgnoreMissingFromData(false);
-        cxassignfromtoop_6.setInsertMissingToData(0);
-        cxassignfromtoop_6.setCopyQName(false);
+        bpAss0From7.setLineNumber(240);
+        bpAss0From7.setLocation("ADAAAABAGA");
+        bpAss0From7.setExpression("ora:getCompositeInstanceId()");
+        bpAss0From7.setExpressionLanguageURI("xpath");
+        bpAss0From7.setParentContext(bpAss0);
+        bpAss0Op7.setFrom(bpAss0From7);
+        bpAss0Op7.setIgnoreMissingFromData(false);
+        bpAss0Op7.setInsertMissingToData(0);
+        bpAss0Op7.setCopyQName(false);
 
-        CXTo cxto_6 = new CXTo();
+        CXTo bpAss0To7 = new CXTo();
 
-        cxto_6.setLineNumber(243);
-        cxto_6.setLocation("ADAAAABAGB");
-        cxto_6.setPart("body");
-        cxto_6.setQuery("/ns15:D7-PingJobResponse/ns15:responseDetail/ns15:responseEnvelope/ns15:instanceID");
-        cxto_6.setVariable("ouafPingJobResponseInputVariable");
-        cxto_6.setContiguousXPath(false);
-        cxassignfromtoop_6.setTo(cxto_6);
-        cxto_6.setParentContext(cxassignfromtoop_6);
-        listassignnode_0.add(cxassignfromtoop_6);
+        bpAss0To7.setLineNumber(243);
+        bpAss0To7.setLocation("ADAAAABAGB");
+        bpAss0To7.setPart("body");
+        bpAss0To7.setQuery("/ns15:D7-PingJobResponse/ns15:responseDetail/ns15:responseEnvelope/ns15:instanceID");
+        bpAss0To7.setVariable("ouafPingJobResponseInputVariable");
+        bpAss0To7.setContiguousXPath(false);
+        bpAss0Op7.setTo(bpAss0To7);
+        bpAss0To7.setParentContext(bpAss0Op7);
+        bpAss0Operations.add(bpAss0Op7);
 
-        CXAssignFromToOp cxassignfromtoop_7 = new CXAssignFromToOp();
+        CXAssignFromToOp bpAss0Op8 = new CXAssignFromToOp();
 
-        cxassignfromtoop_7.setLineNumber(245);
-        cxassignfromtoop_7.setLocation("ADAAAABAH");
-        cxassignfromtoop_7.setParentContext(assignnode_0);
-        cxassignfromtoop_7.setOperation(0);
+        bpAss0Op8.setLineNumber(245);
+        bpAss0Op8.setLocation("ADAAAABAH");
+        bpAss0Op8.setParentContext(bpAss0);
+        bpAss0Op8.setOperation(0);
 
-        CXFrom cxfrom_7 = new CXFrom();
+        CXFrom bpAss0From8 = new CXFrom();
 
-        cxfrom_7.setLineNumber(246);
-        cxfrom_7.setLocation("ADAAAABAHA");
-        cxfrom_7.setExpression("-1");
-        cxfrom_7.setExpressionLanguageURI("xpath");
-        cxfrom_7.setParentContext(assignnode_0);
-        cxassignfromtoop_7.setFrom(cxfrom_7);
-        cxassignfromtoop_7.setIgnoreMissingFromData(false);
-        cxassignfromtoop_7.setInsertMissingToData(0);
-        cxassignfromtoop_7.setCopyQName(false);
+        bpAss0From8.setLineNumber(246);
+        bpAss0From8.setLocation("ADAAAABAHA");
+        bpAss0From8.setExpression("-1");
+        bpAss0From8.setExpressionLanguageURI("xpath");
+        bpAss0From8.setParentContext(bpAss0);
+        bpAss0Op8.setFrom(bpAss0From8);
+        bpAss0Op8.setIgnoreMissingFromData(false);
+        bpAss0Op8.setInsertMissingToData(0);
+        bpAss0Op8.setCopyQName(false);
 
-        CXTo cxto_7 = new CXTo();
+        CXTo bpAss0To8 = new CXTo();
 
-        cxto_7.setLineNumber(249);
-        cxto_7.setLocation("ADAAAABAHB");
-        cxto_7.setPart("body");
-        cxto_7.setQuery("/ns15:D7-PingJobResponse/ns15:responseDetail/ns15:responseEnvelope/ns15:fault/ns15:faultCode");
-        cxto_7.setVariable("ouafPingJobResponseInputVariable");
-        cxto_7.setContiguousXPath(false);
-        cxassignfromtoop_7.setTo(cxto_7);
-        cxto_7.setParentContext(cxassignfromtoop_7);
-        listassignnode_0.add(cxassignfromtoop_7);
+        bpAss0To8.setLineNumber(249);
+        bpAss0To8.setLocation("ADAAAABAHB");
+        bpAss0To8.setPart("body");
+        bpAss0To8.setQuery("/ns15:D7-PingJobResponse/ns15:responseDetail/ns15:responseEnvelope/ns15:fault/ns15:faultCode");
+        bpAss0To8.setVariable("ouafPingJobResponseInputVariable");
+        bpAss0To8.setContiguousXPath(false);
+        bpAss0Op8.setTo(bpAss0To8);
+        bpAss0To8.setParentContext(bpAss0Op8);
+        bpAss0Operations.add(bpAss0Op8);
 
-        CXAssignFromToOp cxassignfromtoop_8 = new CXAssignFromToOp();
+        CXAssignFromToOp bpAss0Op9 = new CXAssignFromToOp();
 
-        cxassignfromtoop_8.setLineNumber(251);
-        cxassignfromtoop_8.setLocation("ADAAAABAI");
-        cxassignfromtoop_8.setParentContext(assignnode_0);
-        cxassignfromtoop_8.setOperation(0);
+        bpAss0Op9.setLineNumber(251);
+        bpAss0Op9.setLocation("ADAAAABAI");
+        bpAss0Op9.setParentContext(bpAss0);
+        bpAss0Op9.setOperation(0);
 
-        CXFrom cxfrom_8 = new CXFrom();
+        CXFrom bpAss0From9 = new CXFrom();
 
-        cxfrom_8.setLineNumber(252);
-        cxfrom_8.setLocation("ADAAAABAIA");
-        cxfrom_8.setExpression("ora:getFaultAsString()");
-        cxfrom_8.setExpressionLanguageURI("xpath");
-        cxfrom_8.setParentContext(assignnode_0);
-        cxassignfromtoop_8.setFrom(cxfrom_8);
-        cxassignfromtoop_8.setIgnoreMissingFromData(false);
-        cxassignfromtoop_8.setInsertMissingToData(0);
-        cxassignfromtoop_8.setCopyQName(false);
+        bpAss0From9.setLineNumber(252);
+        bpAss0From9.setLocation("ADAAAABAIA");
+        bpAss0From9.setExpression("ora:getFaultAsString()");
+        bpAss0From9.setExpressionLanguageURI("xpath");
+        bpAss0From9.setParentContext(bpAss0);
+        bpAss0Op9.setFrom(bpAss0From9);
+        bpAss0Op9.setIgnoreMissingFromData(false);
+        bpAss0Op9.setInsertMissingToData(0);
+        bpAss0Op9.setCopyQName(false);
 
-        CXTo cxto_8 = new CXTo();
+        CXTo bpAss0To9 = new CXTo();
 
-        cxto_8.setLineNumber(255);
-        cxto_8.setLocation("ADAAAABAIB");
-        cxto_8.setPart("body");
-        cxto_8.setQuery("/ns15:D7-PingJobResponse/ns15:responseDetail/ns15:responseEnvelope/ns15:fault/ns15:detail/ns15:reason/ns15:text");
-        cxto_8.setVariable("ouafPingJobResponseInputVariable");
-        cxto_8.setContiguousXPath(false);
-        cxassignfromtoop_8.setTo(cxto_8);
-        cxto_8.setParentContext(cxassignfromtoop_8);
-        listassignnode_0.add(cxassignfromtoop_8);
-        assignnode_0.setOperations(listassignnode_0);
+        bpAss0To9.setLineNumber(255);
+        bpAss0To9.setLocation("ADAAAABAIB");
+        bpAss0To9.setPart("body");
+        bpAss0To9.setQuery("/ns15:D7-PingJobResponse/ns15:responseDetail/ns15:responseEnvelope/ns15:fault/ns15:detail/ns15:reason/ns15:text");
+        bpAss0To9.setVariable("ouafPingJobResponseInputVariable");
+        bpAss0To9.setContiguousXPath(false);
+        bpAss0Op9.setTo(bpAss0To9);
+        bpAss0To9.setParentContext(bpAss0Op9);
+        bpAss0Operations.add(bpAss0Op9);
+        bpAss0.setOperations(bpAss0Operations);
     }
 }
