@@ -545,7 +545,6 @@ public final class BPEL_BIN extends BPEL1Process {
     private static InitiationInfo[] initiationInfos = new InitiationInfo[1];
 
     static {
-        InitiationInfo info = new InitiationInfo("AddPingJob", "JobManager", DeviceStatusCheckConstants.QNAME_OUAF_SSN_JOB_MANAGER_PL, DeviceStatusCheckConstants.QNAME_OUAF_SSN_JOB_MANAGER_PORT_TYPE);
-        initiationInfos[0] = info;
+        initiationInfos[0] = new InitiationInfo("AddPingJob", "JobManager", DeviceStatusCheckConstants.QNAME_OUAF_SSN_JOB_MANAGER_PL, DeviceStatusCheckConstants.QNAME_OUAF_SSN_JOB_MANAGER_PORT_TYPE);
     }
 }
